@@ -1,0 +1,28 @@
+package net.mcreator.expeditionx.anvilrecipes;
+
+import net.mcreator.expeditionx.init.ExpeditionXModItems;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.AnvilUpdateEvent;
+
+@EventBusSubscriber
+public class TamazaniteForgingAnvilRecipe {
+	@SubscribeEvent
+	public static void execute(AnvilUpdateEvent event) {
+		// Runs on every anvil update; input that does not match leaves the event untouched, so
+		// other handlers or vanilla logic still apply.
+		if (event.getLeft().getItem() == ExpeditionXModItems.TAMAZANITE_FORGE_TEMPLATE.get()
+				&& event.getRight().getItem() == Items.DIAMOND) {
+			// The template must be alone in its slot; a stack of two or more gives no output.
+			if (event.getLeft().getCount() == 1 && event.getRight().getCount() >= 1) {
+				// Only one diamond is used per craft, even from a larger stack; the XP cost is one
+				// level.
+				event.setMaterialCost(1);
+				event.setXpCost(1);
+				event.setOutput(new ItemStack(ExpeditionXModItems.TAMAZANITE_GEMSTONE.get()));
+			}
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.expeditionx.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Leaf-like block that leaves neighbouring faces unculled and never conducts redstone.
+ */
+public class PalmLeavesBlock extends Block {
+	public PalmLeavesBlock(BlockBehaviour.Properties properties) {
+		// noOcclusion is required so that neighbouring faces stay visible through the transparent
+		// parts of the leaves.
+		super(properties.sound(SoundType.AZALEA_LEAVES).strength(0.35F, 10F).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+	}
+
+	@Override
+	public VoxelShape getVisualShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.empty();
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.expeditionx.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class IdlePlaybackProcedure {
+	public static boolean execute(double x, double y, double z, Entity entity) {
+		// A null entity gives false; any other entity reaches a true result.
+		if (entity == null)
+			return false;
+		double movement_thingymajingy = 0;
+		// Adds the absolute x, y and z gaps from the stored last position; for example gaps of 1,
+		// 0 and 2 give 3.
+		movement_thingymajingy = Math.abs((entity.getPersistentData().getDouble("last_x")) - x) + Math.abs((entity.getPersistentData().getDouble("last_y")) - y) + Math.abs((entity.getPersistentData().getDouble("last_z")) - z);
+		if (movement_thingymajingy <= 0) {
+			return true;
+		}
+		return true;
+	}
+}
