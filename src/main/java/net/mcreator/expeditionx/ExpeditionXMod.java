@@ -1,0 +1,21 @@
+package net.mcreator.expeditionx;
+
+import java.lang.invoke.MethodHandles;
+
+import net.mcreator.expeditionx.init.ExpeditionXModParticleTypes;
+import net.mcreator.expeditionx.init.ExpeditionXModSounds;
+import net.mcreator.expeditionx.init.ExpeditionXModWoodTypes;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod("expedition_x")
+public class ExpeditionXMod {
+	public static final String MODID = "expedition_x";
+
+	public ExpeditionXMod(IEventBus modEventBus) throws IllegalAccessException {
+		ExpeditionXModSounds.REGISTRY.register(modEventBus);
+		ExpeditionXModParticleTypes.REGISTRY.register(modEventBus);
+		// The wood types register when their class loads, which has to be before any block is built.
+		MethodHandles.lookup().ensureInitialized(ExpeditionXModWoodTypes.class);
+	}
+}

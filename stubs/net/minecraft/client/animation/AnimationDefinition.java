@@ -1,0 +1,37 @@
+// Stand-in for the host (Minecraft): not the game's own code.
+package net.minecraft.client.animation;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
+	public static class Builder {
+		private final float length;
+		private final Map<String, List<AnimationChannel>> animationByBone = new LinkedHashMap<>();
+		private boolean looping;
+
+		private Builder(float length) {
+			this.length = length;
+		}
+
+		public static Builder withLength(float length) {
+			return new Builder(length);
+		}
+
+		public Builder looping() {
+			this.looping = true;
+			return this;
+		}
+
+		public Builder addAnimation(String bone, AnimationChannel channel) {
+			animationByBone.computeIfAbsent(bone, k -> new ArrayList<>()).add(channel);
+			return this;
+		}
+
+		public AnimationDefinition build() {
+			return new AnimationDefinition(length, looping, animationByBone);
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft): not the game's own code.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.Identifier;
+
+public record ModelLayerLocation(Identifier model, String layer) {
+	@Override
+	public String toString() {
+		return model + "#" + layer;
+	}
+}

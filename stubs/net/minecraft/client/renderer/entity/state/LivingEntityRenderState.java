@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft): not the game's own code.
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState extends EntityRenderState {
+	public float yRot;
+	public float xRot;
+	public float walkAnimationPos;
+	public float walkAnimationSpeed;
+}

@@ -1,0 +1,77 @@
+// Stand-in for the host (Minecraft): not the game's own code.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN(0, -1, 0, Axis.Y), UP(0, 1, 0, Axis.Y), NORTH(0, 0, -1, Axis.Z), SOUTH(0, 0, 1, Axis.Z), WEST(-1, 0, 0, Axis.X), EAST(1, 0, 0, Axis.X);
+
+	private final int stepX;
+	private final int stepY;
+	private final int stepZ;
+	private final Axis axis;
+
+	Direction(int stepX, int stepY, int stepZ, Axis axis) {
+		this.stepX = stepX;
+		this.stepY = stepY;
+		this.stepZ = stepZ;
+		this.axis = axis;
+	}
+
+	public int getStepX() {
+		return stepX;
+	}
+
+	public int getStepY() {
+		return stepY;
+	}
+
+	public int getStepZ() {
+		return stepZ;
+	}
+
+	public Axis getAxis() {
+		return axis;
+	}
+
+	public Direction getOpposite() {
+		return switch (this) {
+			case DOWN -> UP;
+			case UP -> DOWN;
+			case NORTH -> SOUTH;
+			case SOUTH -> NORTH;
+			case WEST -> EAST;
+			case EAST -> WEST;
+		};
+	}
+
+	public Direction getClockWise() {
+		return switch (this) {
+			case NORTH -> EAST;
+			case EAST -> SOUTH;
+			case SOUTH -> WEST;
+			case WEST -> NORTH;
+			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+		};
+	}
+
+	public Direction getCounterClockWise() {
+		return getClockWise().getOpposite();
+	}
+
+	/** The horizontal direction a look of this many degrees of yaw faces. */
+	public static Direction fromYRot(double yRot) {
+		int i = (int) Math.floor(yRot / 90.0 + 0.5) & 3;
+		return new Direction[] { SOUTH, WEST, NORTH, EAST }[i];
+	}
+
+	public String getSerializedName() {
+		return name().toLowerCase(java.util.Locale.ROOT);
+	}
+
+	public enum Axis {
+		X, Y, Z;
+
+		public boolean isHorizontal() {
+			return this != Y;
+		}
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for the host (Minecraft): not the game's own code. Keeps the values put in it.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundTag {
+	private final Map<String, Object> values = new HashMap<>();
+
+	public void putDouble(String key, double value) {
+		values.put(key, value);
+	}
+
+	public double getDouble(String key) {
+		return values.get(key) instanceof Double d ? d : 0.0;
+	}
+
+	public void putBoolean(String key, boolean value) {
+		values.put(key, value);
+	}
+
+	public boolean getBoolean(String key) {
+		return values.get(key) instanceof Boolean b && b;
+	}
+
+	public boolean contains(String key) {
+		return values.containsKey(key);
+	}
+}

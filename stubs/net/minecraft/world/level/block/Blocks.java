@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft): not the game's own code. Only the game's blocks that the mod names.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block AIR = register("air", new AirBlock(props("air").noCollision()));
+
+	private static BlockBehaviour.Properties props(String name) {
+		return BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.withDefaultNamespace(name)));
+	}
+
+	private static Block register(String name, Block block) {
+		return Registry.register(BuiltInRegistries.registry(Registries.BLOCK), Identifier.withDefaultNamespace(name), block);
+	}
+}

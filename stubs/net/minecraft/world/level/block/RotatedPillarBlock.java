@@ -1,0 +1,44 @@
+// Stand-in for the host (Minecraft): not the game's own code.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+
+public class RotatedPillarBlock extends Block {
+	public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.AXIS;
+
+	public RotatedPillarBlock(Properties properties) {
+		super(properties);
+		registerDefaultState(defaultBlockState().setValue(AXIS, Direction.Axis.Y));
+	}
+
+	public static BlockState rotatePillar(BlockState state, Rotation rotation) {
+		if (rotation == Rotation.COUNTERCLOCKWISE_90 || rotation == Rotation.CLOCKWISE_90) {
+			Direction.Axis axis = state.getValue(AXIS);
+			if (axis == Direction.Axis.X)
+				return state.setValue(AXIS, Direction.Axis.Z);
+			if (axis == Direction.Axis.Z)
+				return state.setValue(AXIS, Direction.Axis.X);
+		}
+		return state;
+	}
+
+	@Override
+	public BlockState rotate(BlockState state, Rotation rotation) {
+		return rotatePillar(state, rotation);
+	}
+
+	@Override
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.add(AXIS);
+	}
+
+	@Override
+	public BlockState getStateForPlacement(BlockPlaceContext context) {
+		return defaultBlockState().setValue(AXIS, context.getClickedFace().getAxis());
+	}
+}

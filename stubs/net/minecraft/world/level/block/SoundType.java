@@ -1,0 +1,50 @@
+// Stand-in for the host (Minecraft): not the game's own code. Plays nothing; names the sound set.
+package net.minecraft.world.level.block;
+
+public record SoundType(String name) {
+	public static final SoundType EMPTY = new SoundType("empty");
+	public static final SoundType STONE = new SoundType("stone");
+	public static final SoundType AMETHYST_CLUSTER = new SoundType("amethyst_cluster");
+	public static final SoundType AZALEA_LEAVES = new SoundType("azalea_leaves");
+	public static final SoundType BASALT = new SoundType("basalt");
+	public static final SoundType CALCITE = new SoundType("calcite");
+	public static final SoundType CAVE_VINES = new SoundType("cave_vines");
+	public static final SoundType CHAIN = new SoundType("chain");
+	public static final SoundType COPPER = new SoundType("copper");
+	public static final SoundType CROP = new SoundType("crop");
+	public static final SoundType DEEPSLATE_BRICKS = new SoundType("deepslate_bricks");
+	public static final SoundType DRIPSTONE_BLOCK = new SoundType("dripstone_block");
+	public static final SoundType GILDED_BLACKSTONE = new SoundType("gilded_blackstone");
+	public static final SoundType GLASS = new SoundType("glass");
+	public static final SoundType GLOW_LICHEN = new SoundType("glow_lichen");
+	public static final SoundType GRASS = new SoundType("grass");
+	public static final SoundType GRAVEL = new SoundType("gravel");
+	public static final SoundType HANGING_ROOTS = new SoundType("hanging_roots");
+	public static final SoundType HANGING_SIGN = new SoundType("hanging_sign");
+	public static final SoundType HONEY_BLOCK = new SoundType("honey_block");
+	public static final SoundType LADDER = new SoundType("ladder");
+	public static final SoundType LODESTONE = new SoundType("lodestone");
+	public static final SoundType MANGROVE_ROOTS = new SoundType("mangrove_roots");
+	public static final SoundType METAL = new SoundType("metal");
+	public static final SoundType MOSS = new SoundType("moss");
+	public static final SoundType MUDDY_MANGROVE_ROOTS = new SoundType("muddy_mangrove_roots");
+	public static final SoundType MUD_BRICKS = new SoundType("mud_bricks");
+	public static final SoundType NETHERRACK = new SoundType("netherrack");
+	public static final SoundType NYLIUM = new SoundType("nylium");
+	public static final SoundType PACKED_MUD = new SoundType("packed_mud");
+	public static final SoundType POLISHED_DEEPSLATE = new SoundType("polished_deepslate");
+	public static final SoundType POLISHED_TUFF = new SoundType("polished_tuff");
+	public static final SoundType SAND = new SoundType("sand");
+	public static final SoundType SPONGE = new SoundType("sponge");
+	public static final SoundType STEM = new SoundType("stem");
+	public static final SoundType SUSPICIOUS_GRAVEL = new SoundType("suspicious_gravel");
+	public static final SoundType SUSPICIOUS_SAND = new SoundType("suspicious_sand");
+	public static final SoundType TUFF = new SoundType("tuff");
+	public static final SoundType TUFF_BRICKS = new SoundType("tuff_bricks");
+	public static final SoundType VINE = new SoundType("vine");
+	public static final SoundType WART_BLOCK = new SoundType("wart_block");
+	public static final SoundType WEEPING_VINES = new SoundType("weeping_vines");
+	public static final SoundType WET_SPONGE = new SoundType("wet_sponge");
+	public static final SoundType WOOD = new SoundType("wood");
+	public static final SoundType WOOL = new SoundType("wool");
+}
