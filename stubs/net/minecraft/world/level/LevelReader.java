@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft): not the game's own code.
 package net.minecraft.world.level;
 
-public interface LevelReader extends BlockAndLightGetter {
+public interface LevelReader extends BlockAndTintGetter {
 }

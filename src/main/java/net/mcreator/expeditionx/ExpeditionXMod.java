@@ -2,6 +2,7 @@ package net.mcreator.expeditionx;
 
 import java.lang.invoke.MethodHandles;
 
+import net.mcreator.expeditionx.init.ExpeditionXModBlocks;
 import net.mcreator.expeditionx.init.ExpeditionXModParticleTypes;
 import net.mcreator.expeditionx.init.ExpeditionXModSounds;
 import net.mcreator.expeditionx.init.ExpeditionXModWoodTypes;
@@ -14,6 +15,7 @@ public class ExpeditionXMod {
 
 	public ExpeditionXMod(IEventBus modEventBus) throws IllegalAccessException {
 		ExpeditionXModSounds.REGISTRY.register(modEventBus);
+		ExpeditionXModBlocks.REGISTRY.register(modEventBus);
 		ExpeditionXModParticleTypes.REGISTRY.register(modEventBus);
 		// The wood types register when their class loads, which has to be before any block is built.
 		MethodHandles.lookup().ensureInitialized(ExpeditionXModWoodTypes.class);

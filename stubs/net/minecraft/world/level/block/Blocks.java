@@ -7,9 +7,11 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Fluids;
 
 public class Blocks {
 	public static final Block AIR = register("air", new AirBlock(props("air").noCollision()));
+	public static final Block WATER = register("water", new LiquidBlock(Fluids.WATER, props("water").noCollision()));
 
 	private static BlockBehaviour.Properties props(String name) {
 		return BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.withDefaultNamespace(name)));

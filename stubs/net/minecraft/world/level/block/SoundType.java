@@ -12,6 +12,7 @@ public record SoundType(String name) {
 	public static final SoundType CHAIN = new SoundType("chain");
 	public static final SoundType COPPER = new SoundType("copper");
 	public static final SoundType CROP = new SoundType("crop");
+	public static final SoundType DECORATED_POT = new SoundType("decorated_pot");
 	public static final SoundType DEEPSLATE_BRICKS = new SoundType("deepslate_bricks");
 	public static final SoundType DRIPSTONE_BLOCK = new SoundType("dripstone_block");
 	public static final SoundType GILDED_BLACKSTONE = new SoundType("gilded_blackstone");

@@ -1,0 +1,11 @@
+package net.mcreator.expeditionx.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BloodCrystalOreBlock extends Block {
+	public BloodCrystalOreBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.DRIPSTONE_BLOCK).strength(20f, 10f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.expeditionx.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BoostBlockBlock extends Block {
+	public BoostBlockBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.METAL).strength(3f, 6f).jumpFactor(2f));
+	}
+}

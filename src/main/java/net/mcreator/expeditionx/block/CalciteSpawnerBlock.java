@@ -1,0 +1,11 @@
+package net.mcreator.expeditionx.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CalciteSpawnerBlock extends Block {
+	public CalciteSpawnerBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.CALCITE).strength(-1f, 3600000f).noOcclusion());
+	}
+}

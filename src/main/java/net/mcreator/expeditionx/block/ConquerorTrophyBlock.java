@@ -1,0 +1,10 @@
+package net.mcreator.expeditionx.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ConquerorTrophyBlock extends Block {
+	public ConquerorTrophyBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(5f, 1200f).requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.expeditionx.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class DrumBlock extends Block {
+	public DrumBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(0.8f).ignitedByLava().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

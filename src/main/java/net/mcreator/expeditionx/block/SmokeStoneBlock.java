@@ -1,0 +1,10 @@
+package net.mcreator.expeditionx.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SmokeStoneBlock extends Block {
+	public SmokeStoneBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (NeoForge): not its own code. Fired on the mod bus after registration.
+package net.neoforged.neoforge.event;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class BlockEntityTypeAddBlocksEvent extends Event implements IModBusEvent {
+	public void modify(BlockEntityType<?> blockEntityType, Block... blocks) {
+		blockEntityType.addValidBlocks(blocks);
+	}
+}

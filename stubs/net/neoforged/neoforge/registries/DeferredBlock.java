@@ -1,0 +1,12 @@
+// Stand-in for the host (NeoForge): not its own code.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
+
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
+	protected DeferredBlock(ResourceKey<Block> key) {
+		super(Registries.BLOCK, key);
+	}
+}
