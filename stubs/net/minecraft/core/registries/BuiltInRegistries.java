@@ -6,9 +6,11 @@ import java.util.Map;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvent;
 
 public class BuiltInRegistries {
 	private static final Map<ResourceKey<?>, Registry<?>> REGISTRIES = new LinkedHashMap<>();
+	public static final Registry<SoundEvent> SOUND_EVENT = registry(Registries.SOUND_EVENT);
 
 	@SuppressWarnings("unchecked")
 	public static synchronized <T> Registry<T> registry(ResourceKey<? extends Registry<T>> key) {

@@ -1,18 +1,32 @@
 // Stand-in for the host (Minecraft): not the game's own code. Keeps its item and count.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
 public final class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
+	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
 	private final Item item;
 	private int count;
 
-	public ItemStack(Item item) {
+	public ItemStack(ItemLike item) {
 		this(item, 1);
 	}
 
-	public ItemStack(Item item, int count) {
-		this.item = item;
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.asItem();
 		this.count = count;
+	}
+
+	/** The item's name, then what the item adds to its tooltip. */
+	public List<Component> getTooltipLines(Item.TooltipContext context, TooltipFlag flag) {
+		List<Component> lines = new ArrayList<>();
+		lines.add(Component.translatable(item.getDescriptionId()));
+		item.appendHoverText(this, context, lines, flag);
+		return lines;
 	}
 
 	public Item getItem() {

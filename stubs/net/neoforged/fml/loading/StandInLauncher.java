@@ -23,11 +23,19 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.client.color.block.BlockColors;
+import mezz.jei.api.IModPlugin;
+import mezz.jei.api.JeiPlugin;
+import mezz.jei.api.ingredients.IIngredientType;
+import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.block.state.properties.WoodType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
@@ -40,8 +48,11 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class StandInLauncher {
@@ -57,6 +68,9 @@ public class StandInLauncher {
 	public final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 	public final List<Class<?>> modClasses;
 	public final List<Class<?>> subscribers = new ArrayList<>();
+	/** The information pages that the mod's JEI plugins gave: the ingredients, then the text. */
+	public final List<Map.Entry<List<?>, List<Component>>> jeiInformation = new ArrayList<>();
+	public final MinecraftServer server = new MinecraftServer();
 	public String modId;
 	public Object mod;
 
@@ -90,9 +104,21 @@ public class StandInLauncher {
 		for (ResourceKey<Registry<Object>> key : registryKeys())
 			modBus.post(new RegisterEvent(key));
 		modBus.post(new BlockEntityTypeAddBlocksEvent());
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterColorHandlersEvent.BlockTintSources(BlockColors.SOURCES));
+		modBus.post(new RegisterClientExtensionsEvent());
 		modBus.post(new FMLClientSetupEvent());
+		for (Class<?> c : modClasses)
+			if (c.isAnnotationPresent(JeiPlugin.class))
+				((IModPlugin) construct(c)).registerRecipes(new IRecipeRegistration() {
+					@Override
+					public <T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> type, Component... text) {
+						jeiInformation.add(Map.entry(List.copyOf(ingredients), List.of(text)));
+					}
+				});
+		// The single player's world is not run with cheats: the creative tabs are built without operator permission.
+		CreativeModeTabs.tryRebuildTabContents(false);
 	}
 
 	/** Each static handler goes to the mod bus when its event is a mod bus event, else to the game's bus. */
@@ -136,9 +162,10 @@ public class StandInLauncher {
 		}
 	}
 
-	@SuppressWarnings("unchecked")
+	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private static List<ResourceKey<Registry<Object>>> registryKeys() {
 		List<ResourceKey<Registry<Object>>> keys = new ArrayList<>();
+		keys.add((ResourceKey) NeoForgeRegistries.FLUID_TYPES);
 		for (java.lang.reflect.Field field : Registries.class.getFields())
 			if (field.getType() == ResourceKey.class) {
 				try {
@@ -182,6 +209,7 @@ public class StandInLauncher {
 					.collect(Collectors.toList());
 			out.println(key.location() + ": " + ids.size() + " " + sample(ids));
 		}
+		out.println("JEI information pages: " + jeiInformation.size());
 		List<String> woodTypes = WoodType.values().keySet().stream().filter(name -> name.startsWith(modId + ":")).collect(Collectors.toList());
 		out.println("wood types: " + woodTypes.size() + " " + sample(woodTypes));
 	}

@@ -13,9 +13,12 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.TriState;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockAndLightGetter;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -24,7 +27,8 @@ import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-public class Block extends BlockBehaviour {
+public class Block extends BlockBehaviour implements ItemLike {
+	private static final Map<BlockState, Integer> STATE_IDS = new java.util.concurrent.ConcurrentHashMap<>();
 	protected final StateDefinition<Block, BlockState> stateDefinition;
 	private BlockState defaultBlockState;
 	private final ResourceKey<Block> id;
@@ -43,6 +47,11 @@ public class Block extends BlockBehaviour {
 	@Override
 	protected MapCodec<? extends Block> codec() {
 		return simpleCodec(Block::new);
+	}
+
+	/** The number of a block state, as the game sends it in level events: its place in the order states were first made. */
+	public static int getId(BlockState state) {
+		return STATE_IDS.computeIfAbsent(state, s -> STATE_IDS.size());
 	}
 
 	public static VoxelShape box(double x1, double y1, double z1, double x2, double y2, double z2) {
@@ -71,6 +80,11 @@ public class Block extends BlockBehaviour {
 	protected Function<BlockState, VoxelShape> getShapeForEachState(Function<BlockState, VoxelShape> shapeCalculator) {
 		Map<BlockState, VoxelShape> cache = new HashMap<>();
 		return state -> cache.computeIfAbsent(state, shapeCalculator);
+	}
+
+	@Override
+	public Item asItem() {
+		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
 	}
 
 	public boolean isAir() {

@@ -90,6 +90,12 @@ public abstract class BlockBehaviour {
 		return state;
 	}
 
+	public void onPlace(BlockState state, net.minecraft.world.level.Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
+	}
+
+	public void tick(BlockState state, net.minecraft.server.level.ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
 	public BlockState rotate(BlockState state, Rotation rotation) {
 		return state;
 	}

@@ -1,0 +1,48 @@
+package net.mcreator.expeditionx.entity;
+
+import net.mcreator.expeditionx.procedures.CalciteReanimatedOnInitialEntitySpawnProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class CalciteReanimatedEntity extends Monster {
+	public static final EntityDataAccessor<Integer> ANIM = SynchedEntityData.defineId(CalciteReanimatedEntity.class, EntityDataSerializers.INT);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(CalciteReanimatedEntity.class, EntityDataSerializers.STRING);
+
+	public CalciteReanimatedEntity(EntityType<CalciteReanimatedEntity> type, Level world) {
+		super(type, world);
+		xpReward = 5;
+		setNoAi(false);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(ANIM, 0);
+		builder.define(TEXTURE, "calcite_reanimated");
+	}
+
+	public String getTexture() {
+		return this.entityData.get(TEXTURE);
+	}
+
+	@Override
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, EntitySpawnReason reason, SpawnGroupData livingdata) {
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
+		CalciteReanimatedOnInitialEntitySpawnProcedure.execute(world, this.getX(), this.getY(), this.getZ(), this);
+		return retval;
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 20).add(Attributes.ARMOR, 0).add(Attributes.ATTACK_DAMAGE, 3).add(Attributes.FOLLOW_RANGE, 16);
+	}
+}

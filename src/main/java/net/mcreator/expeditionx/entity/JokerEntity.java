@@ -1,0 +1,57 @@
+package net.mcreator.expeditionx.entity;
+
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class JokerEntity extends Monster {
+	public static final EntityDataAccessor<Integer> ANIM = SynchedEntityData.defineId(JokerEntity.class, EntityDataSerializers.INT);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(JokerEntity.class, EntityDataSerializers.STRING);
+	public final AnimationState animationState1 = new AnimationState();
+
+	public JokerEntity(EntityType<JokerEntity> type, Level world) {
+		super(type, world);
+		xpReward = 5;
+		setNoAi(false);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(ANIM, 0);
+		builder.define(TEXTURE, "sillager");
+	}
+
+	public String getTexture() {
+		return this.entityData.get(TEXTURE);
+	}
+
+	@Override
+	public void onSyncedDataUpdated(EntityDataAccessor<?> key) {
+		super.onSyncedDataUpdated(key);
+		// Each value of ANIM plays the animation state of that number, and stops the others.
+		if (ANIM.equals(key))
+			updateAnimations();
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		updateAnimations();
+	}
+
+	private void updateAnimations() {
+		int anim = this.entityData.get(ANIM);
+		this.animationState1.animateWhen(anim == 1, this.tickCount);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 20).add(Attributes.ARMOR, 0).add(Attributes.ATTACK_DAMAGE, 3).add(Attributes.FOLLOW_RANGE, 16);
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.expeditionx.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public class LaunchedCopperChargeEntity extends AbstractArrow implements ItemSupplier {
+	public LaunchedCopperChargeEntity(EntityType<? extends LaunchedCopperChargeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(Items.COPPER_INGOT);
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return getItem();
+	}
+}

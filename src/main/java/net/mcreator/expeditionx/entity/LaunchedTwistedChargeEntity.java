@@ -1,0 +1,24 @@
+package net.mcreator.expeditionx.entity;
+
+import net.mcreator.expeditionx.init.ExpeditionXModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class LaunchedTwistedChargeEntity extends AbstractArrow implements ItemSupplier {
+	public LaunchedTwistedChargeEntity(EntityType<? extends LaunchedTwistedChargeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(ExpeditionXModItems.TWISTED_CHARGE.get());
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return getItem();
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.expeditionx.entity;
+
+import net.mcreator.expeditionx.init.ExpeditionXModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ThrownTimeBombEntity extends AbstractArrow implements ItemSupplier {
+	public ThrownTimeBombEntity(EntityType<? extends ThrownTimeBombEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(ExpeditionXModItems.TIME_BOMB.get());
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return getItem();
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.expeditionx.item;
+
+import net.mcreator.expeditionx.procedures.CalciteCrystalsEntitySwingsItemProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class CalciteCrystalsItem extends Item {
+	public CalciteCrystalsItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity, InteractionHand hand) {
+		boolean retval = super.onEntitySwing(itemstack, entity, hand);
+		CalciteCrystalsEntitySwingsItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.expeditionx.item;
+
+import net.mcreator.expeditionx.procedures.ClimbingPickEntitySwingsItemProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class ClimbingPickItem extends Item {
+	public ClimbingPickItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity, InteractionHand hand) {
+		boolean retval = super.onEntitySwing(itemstack, entity, hand);
+		ClimbingPickEntitySwingsItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft): not the game's own code.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public record DamageSource(String type, Entity attacker) {
+	public Entity getEntity() {
+		return attacker;
+	}
+}

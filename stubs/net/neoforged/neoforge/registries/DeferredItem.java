@@ -1,0 +1,18 @@
+// Stand-in for the host (NeoForge): not its own code.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
+	protected DeferredItem(ResourceKey<Item> key) {
+		super(Registries.ITEM, key);
+	}
+
+	@Override
+	public Item asItem() {
+		return get();
+	}
+}
