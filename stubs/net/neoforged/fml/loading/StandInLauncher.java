@@ -17,12 +17,17 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
 import mezz.jei.api.ingredients.IIngredientType;
@@ -34,6 +39,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.block.state.properties.WoodType;
@@ -47,8 +53,11 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -71,6 +80,9 @@ public class StandInLauncher {
 	/** The information pages that the mod's JEI plugins gave: the ingredients, then the text. */
 	public final List<Map.Entry<List<?>, List<Component>>> jeiInformation = new ArrayList<>();
 	public final MinecraftServer server = new MinecraftServer();
+	public final EntityModelSet entityModels = new EntityModelSet();
+	/** The client's renderer for each entity type, made from the providers that the mod registered. */
+	public final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new LinkedHashMap<>();
 	public String modId;
 	public Object mod;
 
@@ -109,6 +121,13 @@ public class StandInLauncher {
 		modBus.post(new RegisterColorHandlersEvent.BlockTintSources(BlockColors.SOURCES));
 		modBus.post(new RegisterClientExtensionsEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(entityModels));
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(entityModels);
+		providers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
+		modBus.post(new RegisterRenderStateModifiersEvent(renderers.values()));
+		modBus.post(new RegisterParticleProvidersEvent());
 		for (Class<?> c : modClasses)
 			if (c.isAnnotationPresent(JeiPlugin.class))
 				((IModPlugin) construct(c)).registerRecipes(new IRecipeRegistration() {
@@ -209,6 +228,7 @@ public class StandInLauncher {
 					.collect(Collectors.toList());
 			out.println(key.location() + ": " + ids.size() + " " + sample(ids));
 		}
+		out.println("entity renderers: " + renderers.size() + ", particle providers: " + ParticleEngine.PROVIDERS.size());
 		out.println("JEI information pages: " + jeiInformation.size());
 		List<String> woodTypes = WoodType.values().keySet().stream().filter(name -> name.startsWith(modId + ":")).collect(Collectors.toList());
 		out.println("wood types: " + woodTypes.size() + " " + sample(woodTypes));

@@ -36,6 +36,24 @@ public final class ModelPart {
 		return children.containsKey(name);
 	}
 
+	/** This part and every part below it. */
+	public List<ModelPart> getAllParts() {
+		List<ModelPart> parts = new java.util.ArrayList<>();
+		parts.add(this);
+		children.values().forEach(child -> parts.addAll(child.getAllParts()));
+		return parts;
+	}
+
+	/** The part of that name at any depth below this one, or null. */
+	public ModelPart findPart(String name) {
+		for (Map.Entry<String, ModelPart> child : children.entrySet()) {
+			ModelPart found = child.getKey().equals(name) ? child.getValue() : child.getValue().findPart(name);
+			if (found != null)
+				return found;
+		}
+		return null;
+	}
+
 	public Map<String, ModelPart> children() {
 		return children;
 	}

@@ -1,0 +1,44 @@
+package net.mcreator.expeditionx.client.renderer;
+
+import net.mcreator.expeditionx.client.model.Modeldeer;
+import net.mcreator.expeditionx.entity.DeerEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+import net.minecraft.util.context.ContextKey;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent;
+
+public class DeerRenderer extends MobRenderer<DeerEntity, LivingEntityRenderState, Modeldeer> {
+	private final Identifier entityTexture = Identifier.parse("expedition_x:textures/entities/deer.png");
+
+	public DeerRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modeldeer(context.bakeLayer(Modeldeer.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		DeerEntity entity = state.getRenderData(ENTITY_KEY);
+		if (entity != null && entity.getTexture() != "deer")
+			return Identifier.parse("expedition_x:textures/entities/" + entity.getTexture() + ".png");
+		return entityTexture;
+	}
+
+	public static final ContextKey<DeerEntity> ENTITY_KEY = new ContextKey<>(Identifier.parse("expedition_x:deer_entity"));
+
+	@EventBusSubscriber(Dist.CLIENT)
+	public static class EntityStateAdder {
+		@SubscribeEvent
+		private static void registerRenderStateModifiersEvent(RegisterRenderStateModifiersEvent event) {
+			event.registerEntityModifier(DeerRenderer.class, (entity, state) -> state.setRenderData(ENTITY_KEY, entity));
+		}
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.expeditionx.client.renderer;
+
+import net.mcreator.expeditionx.client.model.Modelfizzle;
+import net.mcreator.expeditionx.entity.FizEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+import net.minecraft.util.context.ContextKey;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent;
+
+public class FizRenderer extends MobRenderer<FizEntity, LivingEntityRenderState, Modelfizzle> {
+	private final Identifier entityTexture = Identifier.parse("expedition_x:textures/entities/fiz.png");
+
+	public FizRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelfizzle(context.bakeLayer(Modelfizzle.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		FizEntity entity = state.getRenderData(ENTITY_KEY);
+		if (entity != null && entity.getTexture() != "fiz")
+			return Identifier.parse("expedition_x:textures/entities/" + entity.getTexture() + ".png");
+		return entityTexture;
+	}
+
+	public static final ContextKey<FizEntity> ENTITY_KEY = new ContextKey<>(Identifier.parse("expedition_x:fiz_entity"));
+
+	@EventBusSubscriber(Dist.CLIENT)
+	public static class EntityStateAdder {
+		@SubscribeEvent
+		private static void registerRenderStateModifiersEvent(RegisterRenderStateModifiersEvent event) {
+			event.registerEntityModifier(FizRenderer.class, (entity, state) -> state.setRenderData(ENTITY_KEY, entity));
+		}
+	}
+}

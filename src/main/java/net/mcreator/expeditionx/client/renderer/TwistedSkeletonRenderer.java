@@ -1,0 +1,44 @@
+package net.mcreator.expeditionx.client.renderer;
+
+import net.mcreator.expeditionx.client.model.Modelundead_skeleton;
+import net.mcreator.expeditionx.entity.TwistedSkeletonEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+import net.minecraft.util.context.ContextKey;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent;
+
+public class TwistedSkeletonRenderer extends MobRenderer<TwistedSkeletonEntity, LivingEntityRenderState, Modelundead_skeleton> {
+	private final Identifier entityTexture = Identifier.parse("expedition_x:textures/entities/twisted_skeleton.png");
+
+	public TwistedSkeletonRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelundead_skeleton(context.bakeLayer(Modelundead_skeleton.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		TwistedSkeletonEntity entity = state.getRenderData(ENTITY_KEY);
+		if (entity != null && entity.getTexture() != "twisted_skeleton")
+			return Identifier.parse("expedition_x:textures/entities/" + entity.getTexture() + ".png");
+		return entityTexture;
+	}
+
+	public static final ContextKey<TwistedSkeletonEntity> ENTITY_KEY = new ContextKey<>(Identifier.parse("expedition_x:twisted_skeleton_entity"));
+
+	@EventBusSubscriber(Dist.CLIENT)
+	public static class EntityStateAdder {
+		@SubscribeEvent
+		private static void registerRenderStateModifiersEvent(RegisterRenderStateModifiersEvent event) {
+			event.registerEntityModifier(TwistedSkeletonRenderer.class, (entity, state) -> state.setRenderData(ENTITY_KEY, entity));
+		}
+	}
+}
