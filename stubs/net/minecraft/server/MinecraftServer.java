@@ -2,16 +2,24 @@
 package net.minecraft.server;
 
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
 
 public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final ServerLevel overworld = new ServerLevel(this);
+	private final ServerPlayer player = new ServerPlayer(EntityType.PLAYER, overworld);
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
+	}
 
 	public ServerLevel overworld() {
 		return overworld;
 	}
 
-	public ServerAdvancementManager getAdvancements() {
-		return advancements;
+	/** The one player of single-player. */
+	public ServerPlayer singlePlayer() {
+		return player;
 	}
 }

@@ -31,6 +31,20 @@ public class GuiGraphicsExtractor {
 		drawn.add("text " + text.getString() + " " + x + "," + y);
 	}
 
+	public void setTooltipForNextFrame(Font font, Component text, int mouseX, int mouseY) {
+		drawn.add("tooltip " + text.getString() + " " + mouseX + "," + mouseY);
+	}
+
+	/** Where widgets hand the text they draw. */
+	public TextCollector textRenderer() {
+		return (text, x, y) -> drawn.add("text " + text.getString() + " " + x + "," + y);
+	}
+
+	@FunctionalInterface
+	public interface TextCollector {
+		void accept(Component text, int x, int y);
+	}
+
 	public void enableScissor(int x1, int y1, int x2, int y2) {
 		drawn.add("scissor " + x1 + "," + y1 + "," + x2 + "," + y2);
 	}

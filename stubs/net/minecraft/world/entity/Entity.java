@@ -72,6 +72,10 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
+	public net.minecraft.core.BlockPos blockPosition() {
+		return net.minecraft.core.BlockPos.containing(x, y, z);
+	}
+
 	public float getYRot() {
 		return yRot;
 	}

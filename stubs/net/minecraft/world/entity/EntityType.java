@@ -10,6 +10,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.illager.Illusioner;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
@@ -18,8 +19,12 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Illusioner> ILLUSIONER = Builder.<Illusioner>of(Illusioner::new, MobCategory.MONSTER)
 			.build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.withDefaultNamespace("illusioner")));
 
+	public static final EntityType<Player> PLAYER = Builder.<Player>of((type, level) -> null, MobCategory.MISC)
+			.build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.withDefaultNamespace("player")));
+
 	static {
 		DefaultAttributes.SUPPLIERS.put(ILLUSIONER, Monster.createMonsterAttributes().build());
+		DefaultAttributes.SUPPLIERS.put(PLAYER, LivingEntity.createLivingAttributes().build());
 	}
 	private final EntityFactory<T> factory;
 	private final MobCategory category;

@@ -40,6 +40,10 @@ public class Item implements ItemLike {
 		return this;
 	}
 
+	public InteractionResult use(Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
 	public InteractionResult useOn(UseOnContext context) {
 		return InteractionResult.PASS;
 	}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 
@@ -24,6 +26,7 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	/** The level events (type, position, data) in the order they came. */
 	public final List<int[]> levelEvents = new ArrayList<>();
 	private final RandomSource random = RandomSource.create();
@@ -52,9 +55,18 @@ public class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (old.getBlock() != state.getBlock()) {
+			blockEntities.remove(pos);
+			if (state.getBlock() instanceof EntityBlock entityBlock)
+				blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
+		}
 		if (old != state)
 			state.getBlock().onPlace(state, this, pos, old, false);
 		return true;
+	}
+
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
 	}
 
 	public boolean removeBlock(BlockPos pos, boolean isMoving) {

@@ -23,6 +23,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.particle.ParticleEngine;
@@ -55,12 +56,14 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -115,6 +118,7 @@ public class StandInLauncher {
 		mod = construct(modClass);
 		for (ResourceKey<Registry<Object>> key : registryKeys())
 			modBus.post(new RegisterEvent(key));
+		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new BlockEntityTypeAddBlocksEvent());
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new FMLCommonSetupEvent());
@@ -128,6 +132,7 @@ public class StandInLauncher {
 		providers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
 		modBus.post(new RegisterRenderStateModifiersEvent(renderers.values()));
 		modBus.post(new RegisterParticleProvidersEvent());
+		modBus.post(new RegisterMenuScreensEvent());
 		for (Class<?> c : modClasses)
 			if (c.isAnnotationPresent(JeiPlugin.class))
 				((IModPlugin) construct(c)).registerRecipes(new IRecipeRegistration() {
@@ -136,6 +141,7 @@ public class StandInLauncher {
 						jeiInformation.add(Map.entry(List.copyOf(ingredients), List.of(text)));
 					}
 				});
+		Minecraft.getInstance().joinWorld(server);
 		// The single player's world is not run with cheats: the creative tabs are built without operator permission.
 		CreativeModeTabs.tryRebuildTabContents(false);
 	}

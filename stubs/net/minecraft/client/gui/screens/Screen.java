@@ -12,6 +12,8 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.client.gui.narration.NarratableEntry;
 import net.minecraft.client.input.MouseButtonEvent;
 import net.minecraft.network.chat.Component;
+import net.neoforged.neoforge.client.event.ScreenEvent;
+import net.neoforged.neoforge.common.NeoForge;
 
 public class Screen implements Renderable, GuiEventListener {
 	protected final Component title;
@@ -38,6 +40,11 @@ public class Screen implements Renderable, GuiEventListener {
 		this.height = height;
 		renderables.clear();
 		children.clear();
+		NeoForge.EVENT_BUS.post(new ScreenEvent.Init.Pre(this, listener -> {
+			children.add(listener);
+			if (listener instanceof Renderable renderable)
+				renderables.add(renderable);
+		}));
 		init();
 	}
 
@@ -64,6 +71,7 @@ public class Screen implements Renderable, GuiEventListener {
 	@Override
 	public void extractRenderState(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float partialTick) {
 		extractBackground(graphics, mouseX, mouseY, partialTick);
+		NeoForge.EVENT_BUS.post(new ScreenEvent.Render.Background(this, graphics));
 		for (Renderable renderable : renderables)
 			renderable.extractRenderState(graphics, mouseX, mouseY, partialTick);
 	}

@@ -1,11 +1,33 @@
 package net.mcreator.expeditionx.block;
 
+import net.mcreator.expeditionx.block.entity.BronzeBarrelBlockEntity;
+import net.mcreator.expeditionx.init.ExpeditionXModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 
-public class BronzeBarrelBlock extends Block {
+public class BronzeBarrelBlock extends Block implements EntityBlock {
 	public BronzeBarrelBlock(BlockBehaviour.Properties properties) {
 		super(properties.sound(SoundType.COPPER).strength(2.5f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		super.useWithoutItem(blockstate, world, pos, entity, hit);
+		ExpeditionXModMenus.openMenu(entity, pos, ExpeditionXModMenus.BRONZE_BARREL_GUI.get(), "BronzeBarrelGUI");
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new BronzeBarrelBlockEntity(pos, state);
 	}
 }

@@ -1,13 +1,17 @@
 package net.mcreator.expeditionx.entity;
 
+import net.mcreator.expeditionx.init.ExpeditionXModMenus;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class GoblinTraderEntity extends PathfinderMob {
@@ -29,6 +33,13 @@ public class GoblinTraderEntity extends PathfinderMob {
 
 	public String getTexture() {
 		return this.entityData.get(TEXTURE);
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		super.mobInteract(sourceentity, hand);
+		ExpeditionXModMenus.openMenu(sourceentity, this.blockPosition(), ExpeditionXModMenus.GOBLIN_TRADER_GUI.get(), "GoblinTraderGUI");
+		return InteractionResult.SUCCESS;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,11 +1,13 @@
 package net.mcreator.expeditionx.init;
 
 import net.mcreator.expeditionx.item.AcidItem;
+import net.mcreator.expeditionx.item.BookOfProgressionItem;
 import net.mcreator.expeditionx.item.CalciteCrystalsItem;
 import net.mcreator.expeditionx.item.CalciteKeyItem;
 import net.mcreator.expeditionx.item.ChainLinkItem;
 import net.mcreator.expeditionx.item.ChamberRunestoneItem;
 import net.mcreator.expeditionx.item.ClimbingPickItem;
+import net.mcreator.expeditionx.item.CommonScrollItem;
 import net.mcreator.expeditionx.item.CopperClubItem;
 import net.mcreator.expeditionx.item.ExpeditionEncylopediaItem;
 import net.mcreator.expeditionx.item.SpinelArmorItem;
@@ -17,6 +19,7 @@ import net.mcreator.expeditionx.item.SpinelShovelItem;
 import net.mcreator.expeditionx.item.SpinelSwordItem;
 import net.mcreator.expeditionx.item.SteelIngotItem;
 import net.mcreator.expeditionx.item.SteelRodItem;
+import net.mcreator.expeditionx.item.StoragePackItem;
 import net.mcreator.expeditionx.item.TamazaniteArmorItem;
 import net.mcreator.expeditionx.item.TamazaniteAxeItem;
 import net.mcreator.expeditionx.item.TamazaniteGemstoneItem;
@@ -44,6 +47,7 @@ import net.mcreator.expeditionx.item.TopazPickaxeItem;
 import net.mcreator.expeditionx.item.TopazShovelItem;
 import net.mcreator.expeditionx.item.TopazSwordItem;
 import net.mcreator.expeditionx.item.UltraMagicItem;
+import net.mcreator.expeditionx.item.UncommonScrollItem;
 import net.mcreator.expeditionx.item.WarhammerItem;
 import net.mcreator.expeditionx.item.WatchBannerPatternItem;
 import net.mcreator.expeditionx.item.YellowClothItem;
@@ -80,7 +84,7 @@ public class ExpeditionXModItems {
 	public static final DeferredItem<Item> BONE_MACHETE = REGISTRY.registerItem("bone_machete", Item::new);
 	public static final DeferredItem<Item> BONE_SHARD = REGISTRY.registerItem("bone_shard", Item::new);
 	public static final DeferredItem<Item> BONE_SPIDER_SPAWN_EGG = REGISTRY.registerItem("bone_spider_spawn_egg", properties -> new SpawnEggItem(ExpeditionXModEntities.BONE_SPIDER.get(), properties));
-	public static final DeferredItem<Item> BOOK_OF_PROGRESSION = REGISTRY.registerItem("book_of_progression", Item::new);
+	public static final DeferredItem<Item> BOOK_OF_PROGRESSION = REGISTRY.registerItem("book_of_progression", BookOfProgressionItem::new);
 	public static final DeferredItem<Item> BOOR_SPAWN_EGG = REGISTRY.registerItem("boor_spawn_egg", properties -> new SpawnEggItem(ExpeditionXModEntities.BOOR.get(), properties));
 	public static final DeferredItem<Item> BOULDERING_ZOMBIE_SPAWN_EGG = REGISTRY.registerItem("bouldering_zombie_spawn_egg", properties -> new SpawnEggItem(ExpeditionXModEntities.BOULDERING_ZOMBIE.get(), properties));
 	public static final DeferredItem<Item> BREEZE_BOOTS_BOOTS = REGISTRY.registerItem("breeze_boots_boots", Item::new);
@@ -120,7 +124,7 @@ public class ExpeditionXModItems {
 	public static final DeferredItem<Item> CLIMBING_PICK = REGISTRY.registerItem("climbing_pick", ClimbingPickItem::new);
 	public static final DeferredItem<Item> CLOTH = REGISTRY.registerItem("cloth", Item::new);
 	public static final DeferredItem<Item> CLOUD_BALL = REGISTRY.registerItem("cloud_ball", Item::new);
-	public static final DeferredItem<Item> COMMON_SCROLL = REGISTRY.registerItem("common_scroll", Item::new);
+	public static final DeferredItem<Item> COMMON_SCROLL = REGISTRY.registerItem("common_scroll", CommonScrollItem::new);
 	public static final DeferredItem<Item> CONQUEROR_SPAWN_EGG = REGISTRY.registerItem("conqueror_spawn_egg", properties -> new SpawnEggItem(ExpeditionXModEntities.CONQUEROR.get(), properties));
 	public static final DeferredItem<Item> COOKED_BEAR_MEAT = REGISTRY.registerItem("cooked_bear_meat", Item::new);
 	public static final DeferredItem<Item> COPPER_CLUB = REGISTRY.registerItem("copper_club", CopperClubItem::new);
@@ -316,7 +320,7 @@ public class ExpeditionXModItems {
 	public static final DeferredItem<Item> STEEL_INGOT = REGISTRY.registerItem("steel_ingot", SteelIngotItem::new);
 	public static final DeferredItem<Item> STEEL_ROD = REGISTRY.registerItem("steel_rod", SteelRodItem::new);
 	public static final DeferredItem<Item> STONE_CLUB = REGISTRY.registerItem("stone_club", Item::new);
-	public static final DeferredItem<Item> STORAGE_PACK = REGISTRY.registerItem("storage_pack", Item::new);
+	public static final DeferredItem<Item> STORAGE_PACK = REGISTRY.registerItem("storage_pack", StoragePackItem::new);
 	public static final DeferredItem<Item> SUN_MEDALLION = REGISTRY.registerItem("sun_medallion", Item::new);
 	public static final DeferredItem<Item> SUN_STONE = REGISTRY.registerItem("sun_stone", Item::new);
 	public static final DeferredItem<Item> SWORDOF_LEECHING = REGISTRY.registerItem("swordof_leeching", Item::new);
@@ -368,7 +372,7 @@ public class ExpeditionXModItems {
 	public static final DeferredItem<Item> TROLL_SPAWN_EGG = REGISTRY.registerItem("troll_spawn_egg", properties -> new SpawnEggItem(ExpeditionXModEntities.TROLL.get(), properties));
 	public static final DeferredItem<Item> TWISTED_CHARGE = REGISTRY.registerItem("twisted_charge", Item::new);
 	public static final DeferredItem<Item> TWISTED_SKULL_SPAWN_EGG = REGISTRY.registerItem("twisted_skull_spawn_egg", properties -> new SpawnEggItem(ExpeditionXModEntities.TWISTED_SKULL.get(), properties));
-	public static final DeferredItem<Item> UNCOMMON_SCROLL = REGISTRY.registerItem("uncommon_scroll", Item::new);
+	public static final DeferredItem<Item> UNCOMMON_SCROLL = REGISTRY.registerItem("uncommon_scroll", UncommonScrollItem::new);
 	public static final DeferredItem<Item> VOID_DAGGER = REGISTRY.registerItem("void_dagger", Item::new);
 	public static final DeferredItem<Item> VOID_SENTRY_SPAWN_EGG = REGISTRY.registerItem("void_sentry_spawn_egg", properties -> new SpawnEggItem(ExpeditionXModEntities.VOID_SENTRY.get(), properties));
 	public static final DeferredItem<Item> VOID_STEEL = REGISTRY.registerItem("void_steel", Item::new);

@@ -96,6 +96,11 @@ public abstract class BlockBehaviour {
 	public void tick(BlockState state, net.minecraft.server.level.ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
+	public net.minecraft.world.InteractionResult useWithoutItem(BlockState state, net.minecraft.world.level.Level level, BlockPos pos, net.minecraft.world.entity.player.Player player,
+			net.minecraft.world.phys.BlockHitResult hitResult) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
 	public BlockState rotate(BlockState state, Rotation rotation) {
 		return state;
 	}

@@ -1,0 +1,42 @@
+package net.mcreator.expeditionx.network;
+
+import net.mcreator.expeditionx.init.ExpeditionXModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+public record ProgressionBookPageTwoButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<ProgressionBookPageTwoButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath("expedition_x", "progression_book_page_two_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, ProgressionBookPageTwoButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, ProgressionBookPageTwoButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new ProgressionBookPageTwoButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<ProgressionBookPageTwoButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final ProgressionBookPageTwoButtonMessage message, final IPayloadContext context) {
+		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		// Close
+		if (buttonID == 0) {
+			entity.closeContainer();
+		}
+		// Back to the first page
+		if (buttonID == 1) {
+			ExpeditionXModMenus.openMenu(entity, new BlockPos(x, y, z), ExpeditionXModMenus.PROGRESSION_BOOK.get(), "ProgressionBook");
+		}
+	}
+}

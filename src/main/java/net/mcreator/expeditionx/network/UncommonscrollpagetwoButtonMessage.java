@@ -1,0 +1,38 @@
+package net.mcreator.expeditionx.network;
+
+import net.mcreator.expeditionx.init.ExpeditionXModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+public record UncommonscrollpagetwoButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<UncommonscrollpagetwoButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath("expedition_x", "uncommonscrollpagetwo_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, UncommonscrollpagetwoButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, UncommonscrollpagetwoButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new UncommonscrollpagetwoButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<UncommonscrollpagetwoButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final UncommonscrollpagetwoButtonMessage message, final IPayloadContext context) {
+		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		// The arrow opens the next page of the scroll
+		if (buttonID == 0) {
+			ExpeditionXModMenus.openMenu(entity, new BlockPos(x, y, z), ExpeditionXModMenus.UNCOMMONSCROLLPAGETHREE.get(), "Uncommonscrollpagethree");
+		}
+	}
+}
