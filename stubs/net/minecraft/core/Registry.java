@@ -34,6 +34,10 @@ public class Registry<T> {
 		return byId.get(id);
 	}
 
+	public T getValue(ResourceKey<T> key) {
+		return byId.get(key.location());
+	}
+
 	public Optional<T> getOptional(Identifier id) {
 		return Optional.ofNullable(byId.get(id));
 	}

@@ -44,6 +44,9 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
+import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -54,6 +57,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.fml.loading.mixin.MixinClassLoader;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
@@ -63,6 +67,7 @@ import net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEve
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -141,6 +146,7 @@ public class StandInLauncher {
 						jeiInformation.add(Map.entry(List.copyOf(ingredients), List.of(text)));
 					}
 				});
+		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		Minecraft.getInstance().joinWorld(server);
 		// The single player's world is not run with cheats: the creative tabs are built without operator permission.
 		CreativeModeTabs.tryRebuildTabContents(false);
@@ -202,9 +208,10 @@ public class StandInLauncher {
 		return keys;
 	}
 
-	/** The mod's classes, found as the game finds them in the mod's jar: by walking its package. */
+	/** The mod's classes, found as the game finds them in the mod's jar: by walking its package. Its mixins are left to Mixin. */
 	private static List<Class<?>> findModClasses() {
 		String folder = MOD_PACKAGE.replace('.', '/');
+		String mixinPackage = mixinPackage();
 		List<Class<?>> classes = new ArrayList<>();
 		ClassLoader loader = StandInLauncher.class.getClassLoader();
 		try {
@@ -217,6 +224,8 @@ public class StandInLauncher {
 				try (Stream<Path> files = Files.walk(path)) {
 					for (Path file : files.filter(p -> p.toString().endsWith(".class")).sorted().collect(Collectors.toList())) {
 						String name = base.relativize(file).toString().replace('/', '.').replace('\\', '.');
+						if (name.startsWith(mixinPackage + "."))
+							continue;
 						classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
 					}
 				}
@@ -225,6 +234,15 @@ public class StandInLauncher {
 			throw new IllegalStateException("Cannot read the mod's classes", e);
 		}
 		return classes;
+	}
+
+	private static String mixinPackage() {
+		try (var in = StandInLauncher.class.getClassLoader().getResourceAsStream(MixinClassLoader.MIXIN_CONFIG)) {
+			java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"package\"\\s*:\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+			return m.find() ? m.group(1) : "";
+		} catch (IOException | NullPointerException e) {
+			throw new IllegalStateException("Cannot read " + MixinClassLoader.MIXIN_CONFIG, e);
+		}
 	}
 
 	public void printRegistries(PrintStream out) {
@@ -236,6 +254,10 @@ public class StandInLauncher {
 		}
 		out.println("entity renderers: " + renderers.size() + ", particle providers: " + ParticleEngine.PROVIDERS.size());
 		out.println("JEI information pages: " + jeiInformation.size());
+		out.println("mixins applied: " + (ClassLoader.getSystemClassLoader() instanceof MixinClassLoader) + " (" + MixinClassLoader.MIXIN_CONFIG + ")");
+		NoiseGeneratorSettings end = ((NoiseBasedChunkGenerator) server.registryAccess().lookupOrThrow(Registries.LEVEL_STEM).getValue(LevelStem.END).generator())
+				.generatorSettings().value();
+		out.println("server started; the End's surface rule: " + end.surfaceRule());
 		List<String> woodTypes = WoodType.values().keySet().stream().filter(name -> name.startsWith(modId + ":")).collect(Collectors.toList());
 		out.println("wood types: " + woodTypes.size() + " " + sample(woodTypes));
 	}

@@ -11,6 +11,7 @@ import net.minecraft.world.level.material.Fluids;
 
 public class Blocks {
 	public static final Block AIR = register("air", new AirBlock(props("air").noCollision()));
+	public static final Block STONE = register("stone", new Block(props("stone").strength(1.5F, 6.0F).requiresCorrectToolForDrops()));
 	public static final Block CALCITE = register("calcite", new Block(props("calcite").sound(SoundType.CALCITE).strength(0.75F).requiresCorrectToolForDrops()));
 	public static final Block END_STONE = register("end_stone", new Block(props("end_stone").strength(3.0F, 9.0F).requiresCorrectToolForDrops()));
 	public static final Block WATER = register("water", new LiquidBlock(Fluids.WATER, props("water").noCollision()));
