@@ -1,48 +1,16 @@
 package net.mcreator.expeditionx.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.util.RandomSource;
 
-public class SkyPortalParticle extends TextureSheetParticle {
-	public static SkyPortalParticleProvider provider(SpriteSet spriteSet) {
-		return new SkyPortalParticleProvider(spriteSet);
+public class SkyPortalParticle extends ExpeditionXModParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, world, x, y, z, vx, vy, vz, random) -> new SkyPortalParticle(world, x, y, z, vx, vy, vz, spriteSet);
 	}
-
-	public static class SkyPortalParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final SpriteSet spriteSet;
-
-		public SkyPortalParticleProvider(SpriteSet spriteSet) {
-			this.spriteSet = spriteSet;
-		}
-
-		@Override
-		public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, RandomSource random) {
-			return new SkyPortalParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-		}
-	}
-
-	private final SpriteSet spriteSet;
 
 	protected SkyPortalParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z);
-		this.spriteSet = spriteSet;
-		this.lifetime = 20;
-		this.gravity = 0f;
-		this.xd = vx;
-		this.yd = vy;
-		this.zd = vz;
-		this.setSpriteFromAge(spriteSet);
-	}
-
-	@Override
-	public void tick() {
-		super.tick();
-		if (!this.removed)
-			this.setSpriteFromAge(this.spriteSet);
+		super(world, x, y, z, vx, vy, vz, spriteSet);
 	}
 }
