@@ -57,16 +57,6 @@ public enum Direction {
 		return getClockWise().getOpposite();
 	}
 
-	/** The horizontal direction a look of this many degrees of yaw faces. */
-	public static Direction fromYRot(double yRot) {
-		int i = (int) Math.floor(yRot / 90.0 + 0.5) & 3;
-		return new Direction[] { SOUTH, WEST, NORTH, EAST }[i];
-	}
-
-	public String getSerializedName() {
-		return name().toLowerCase(java.util.Locale.ROOT);
-	}
-
 	public enum Axis {
 		X, Y, Z;
 

@@ -38,10 +38,6 @@ public class Registry<T> {
 		return byId.get(key.location());
 	}
 
-	public Optional<T> getOptional(Identifier id) {
-		return Optional.ofNullable(byId.get(id));
-	}
-
 	public Identifier getKey(T value) {
 		return byValue.get(value);
 	}

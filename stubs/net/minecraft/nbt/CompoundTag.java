@@ -7,23 +7,8 @@ import java.util.Map;
 public class CompoundTag {
 	private final Map<String, Object> values = new HashMap<>();
 
-	public void putDouble(String key, double value) {
-		values.put(key, value);
-	}
-
 	public double getDouble(String key) {
 		return values.get(key) instanceof Double d ? d : 0.0;
 	}
 
-	public void putBoolean(String key, boolean value) {
-		values.put(key, value);
-	}
-
-	public boolean getBoolean(String key) {
-		return values.get(key) instanceof Boolean b && b;
-	}
-
-	public boolean contains(String key) {
-		return values.containsKey(key);
-	}
 }

@@ -18,15 +18,6 @@ public class FriendlyByteBuf {
 		return (Integer) values.remove();
 	}
 
-	public FriendlyByteBuf writeByte(int value) {
-		values.add((byte) value);
-		return this;
-	}
-
-	public byte readByte() {
-		return (Byte) values.remove();
-	}
-
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
 		values.add(pos);
 		return this;

@@ -29,7 +29,4 @@ public class SimpleContainer implements Container {
 		items.set(slot, stack);
 	}
 
-	public void clearContent() {
-		Collections.fill(items, ItemStack.EMPTY);
-	}
 }

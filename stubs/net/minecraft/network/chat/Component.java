@@ -28,10 +28,6 @@ public class Component {
 		return new Component(text, key, style);
 	}
 
-	public Style getStyle() {
-		return style;
-	}
-
 	/** The translation key of a translatable component, or null. */
 	public String getKey() {
 		return key;

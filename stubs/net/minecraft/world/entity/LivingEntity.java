@@ -40,10 +40,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
 
-	public float getHealth() {
-		return health;
-	}
-
 	public void setHealth(float health) {
 		this.health = Math.max(0, Math.min(health, getMaxHealth()));
 	}

@@ -27,18 +27,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component getDisplayName() {
-		return displayName;
-	}
-
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
-
-	public List<Identifier> getTabsBefore() {
-		return tabsBefore;
-	}
-
 	public List<ItemStack> getDisplayItems() {
 		return displayItems;
 	}

@@ -60,10 +60,6 @@ public class Item implements ItemLike {
 		return true;
 	}
 
-	public Properties properties() {
-		return properties;
-	}
-
 	public int getDefaultMaxStackSize() {
 		return properties.maxStackSize;
 	}
@@ -160,34 +156,6 @@ public class Item implements ItemLike {
 		public <T> Properties delayedComponent(DataComponentType<T> type, Function<HolderLookup.Provider, T> factory) {
 			delayedComponents.put(type, factory);
 			return this;
-		}
-
-		public String tool() {
-			return tool;
-		}
-
-		public ToolMaterial toolMaterial() {
-			return toolMaterial;
-		}
-
-		public float attackDamage() {
-			return attackDamage;
-		}
-
-		public ArmorMaterial armorMaterial() {
-			return armorMaterial;
-		}
-
-		public ArmorType armorType() {
-			return armorType;
-		}
-
-		public Rarity rarity() {
-			return rarity;
-		}
-
-		public Item craftRemainder() {
-			return craftingRemainingItem;
 		}
 	}
 }

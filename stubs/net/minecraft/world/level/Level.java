@@ -69,10 +69,6 @@ public class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
-	public boolean removeBlock(BlockPos pos, boolean isMoving) {
-		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
-	}
-
 	@Override
 	public void scheduleTick(BlockPos pos, Fluid fluid, int delay) {
 		scheduledTicks.add(new ScheduledTick(pos, fluid, gameTime + delay));
@@ -81,10 +77,6 @@ public class Level implements LevelAccessor {
 	@Override
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
-	}
-
-	public List<ScheduledTick> getScheduledTicks() {
-		return scheduledTicks;
 	}
 
 	@Override
@@ -114,10 +106,6 @@ public class Level implements LevelAccessor {
 
 	public List<Entity> getEntities() {
 		return List.copyOf(entities);
-	}
-
-	public long getGameTime() {
-		return gameTime;
 	}
 
 	public long getDayTime() {

@@ -16,20 +16,8 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
-
-	public Fluid getFlowing() {
-		return properties.flowing.get();
-	}
-
 	public Fluid getSourceFluid() {
 		return properties.still.get();
-	}
-
-	public Item getBucket() {
-		return properties.bucket == null ? null : properties.bucket.get();
 	}
 
 	@Override

@@ -36,10 +36,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return get();
 	}
 
-	public boolean isBound() {
-		return BuiltInRegistries.registry(registryKey).containsKey(key.location());
-	}
-
 	public Identifier getId() {
 		return key.location();
 	}

@@ -15,12 +15,4 @@ public class ConfirmLinkScreen extends Screen {
 		this.url = url;
 	}
 
-	public String getUrl() {
-		return url;
-	}
-
-	/** The player's answer. */
-	public void answer(boolean confirmed) {
-		callback.accept(confirmed);
-	}
 }

@@ -28,10 +28,6 @@ public class Screen implements Renderable, GuiEventListener {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	/** Called by Minecraft.setScreen with the window's scaled size. */
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;

@@ -32,10 +32,6 @@ public final class ModelPart {
 		return part;
 	}
 
-	public boolean hasChild(String name) {
-		return children.containsKey(name);
-	}
-
 	/** This part and every part below it. */
 	public List<ModelPart> getAllParts() {
 		List<ModelPart> parts = new java.util.ArrayList<>();

@@ -40,10 +40,6 @@ public abstract class Player extends LivingEntity {
 		return infiniteMaterials;
 	}
 
-	public void setInfiniteMaterials(boolean infiniteMaterials) {
-		this.infiniteMaterials = infiniteMaterials;
-	}
-
 	public void closeContainer() {
 		containerMenu.removed(this);
 		containerMenu = inventoryMenu;

@@ -21,7 +21,4 @@ public class Boat extends Entity {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 	}
 
-	public Item getDropItem() {
-		return dropItem.get();
-	}
 }

@@ -91,10 +91,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return false;
 	}
 
-	public ResourceKey<Block> builtInRegistryHolderKey() {
-		return id;
-	}
-
 	@Override
 	public Optional<ResourceKey<LootTable>> getLootTable() {
 		Optional<ResourceKey<LootTable>> table = super.getLootTable();

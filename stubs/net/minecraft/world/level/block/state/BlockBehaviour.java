@@ -51,10 +51,6 @@ public abstract class BlockBehaviour {
 		return new MapCodec<>(p -> factory.apply((Properties) p));
 	}
 
-	public Properties properties() {
-		return properties;
-	}
-
 	protected abstract MapCodec<? extends Block> codec();
 
 	public VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
@@ -260,46 +256,6 @@ public abstract class BlockBehaviour {
 
 		public String descriptionIdOverride() {
 			return descriptionId;
-		}
-
-		public float destroyTime() {
-			return destroyTime;
-		}
-
-		public SoundType soundType() {
-			return soundType;
-		}
-
-		public int lightEmission(BlockState state) {
-			return lightEmission.applyAsInt(state);
-		}
-
-		public boolean requiresCorrectTool() {
-			return requiresCorrectToolForDrops;
-		}
-
-		public PushReaction getPushReaction() {
-			return pushReaction;
-		}
-
-		public boolean hasCollision() {
-			return hasCollision;
-		}
-
-		public float friction() {
-			return friction;
-		}
-
-		public float speedFactor() {
-			return speedFactor;
-		}
-
-		public float jumpFactor() {
-			return jumpFactor;
-		}
-
-		public boolean isRedstoneConductor(BlockState state, BlockGetter level, BlockPos pos) {
-			return isRedstoneConductor.test(state, level, pos);
 		}
 	}
 }

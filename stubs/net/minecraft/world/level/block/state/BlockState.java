@@ -37,14 +37,6 @@ public class BlockState {
 		return owner.isAir();
 	}
 
-	public Collection<Property<?>> getProperties() {
-		return values.keySet();
-	}
-
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		Comparable<?> value = values.get(property);

@@ -22,14 +22,6 @@ public class StateDefinition<O, S> {
 		this.factory = factory;
 	}
 
-	public O getOwner() {
-		return owner;
-	}
-
-	public Collection<Property<?>> getProperties() {
-		return properties;
-	}
-
 	public S any() {
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (Property<?> p : properties)
