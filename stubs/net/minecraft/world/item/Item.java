@@ -18,6 +18,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.Equippable;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -62,6 +63,10 @@ public class Item implements ItemLike {
 
 	public int getDefaultMaxStackSize() {
 		return properties.maxStackSize;
+	}
+
+	Equippable equippable() {
+		return properties.armorType == null ? null : new Equippable(properties.armorType.getSlot());
 	}
 
 	public String getDescriptionId() {

@@ -4,6 +4,8 @@ package net.minecraft.world.item;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
@@ -31,6 +33,12 @@ public final class ItemStack {
 
 	public Item getItem() {
 		return item;
+	}
+
+	/** Of the item's components, the stand-in keeps only where armor is worn. */
+	@SuppressWarnings("unchecked")
+	public <T> T get(DataComponentType<T> type) {
+		return type == DataComponents.EQUIPPABLE && !isEmpty() ? (T) item.equippable() : null;
 	}
 
 	public int getCount() {

@@ -4,6 +4,8 @@ package net.neoforged.neoforge.fluids;
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
@@ -25,6 +27,11 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		return new FluidState(getSourceFluid(), true);
 	}
 
+	@Override
+	protected BlockState createLegacyBlock(FluidState state) {
+		return properties.block.get().defaultBlockState();
+	}
+
 	public static class Source extends BaseFlowingFluid {
 		public Source(Properties properties) {
 			super(properties);
@@ -42,6 +49,7 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
+		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
@@ -51,6 +59,11 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
 			this.bucket = bucket;
+			return this;
+		}
+
+		public Properties block(Supplier<? extends LiquidBlock> block) {
+			this.block = block;
 			return this;
 		}
 	}

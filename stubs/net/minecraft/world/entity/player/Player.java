@@ -36,6 +36,14 @@ public abstract class Player extends LivingEntity {
 		return hand == InteractionHand.MAIN_HAND ? inventory.getSelectedItem() : super.getItemInHand(hand);
 	}
 
+	@Override
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			inventory.setItem(inventory.selected, stack);
+		else
+			super.setItemInHand(hand, stack);
+	}
+
 	public boolean hasInfiniteMaterials() {
 		return infiniteMaterials;
 	}

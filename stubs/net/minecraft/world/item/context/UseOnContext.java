@@ -3,8 +3,15 @@ package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public record UseOnContext(Level getLevel, BlockPos getClickedPos, Direction getClickedFace, Direction getHorizontalDirection, ItemStack getItemInHand) {
+public record UseOnContext(Level getLevel, Player getPlayer, InteractionHand getHand, BlockPos getClickedPos, Direction getClickedFace, Direction getHorizontalDirection,
+		ItemStack getItemInHand) {
+	/** A use that no player's hand takes part in. */
+	public UseOnContext(Level level, BlockPos pos, Direction face, Direction horizontalDirection, ItemStack stack) {
+		this(level, null, null, pos, face, horizontalDirection, stack);
+	}
 }

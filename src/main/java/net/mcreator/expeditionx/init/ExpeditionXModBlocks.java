@@ -2,6 +2,7 @@ package net.mcreator.expeditionx.init;
 
 import java.util.function.Function;
 
+import net.mcreator.expeditionx.block.AcidBlock;
 import net.mcreator.expeditionx.block.ActivatedOfferingCauldronBlock;
 import net.mcreator.expeditionx.block.AeromelonBlock;
 import net.mcreator.expeditionx.block.AgedDeciduousLeavesBlock;
@@ -1076,6 +1077,7 @@ public class ExpeditionXModBlocks {
 	 * Fields are created in the order written, which is also the order the register receives them.
 	 */
 	public static final DeferredBlock<Block> CHAR_BLOCK = register("char_block", CharBlockBlock::new);
+	public static final DeferredBlock<Block> ACID = register("acid", AcidBlock::new);
 
 	/**
 	 * Shared helper behind every field above. The name becomes the registry path, so "bronze_ore"

@@ -44,7 +44,7 @@ public class BlockPlacementTest {
 
 	@Test
 	public void everyRegisteredBlockIsTheModsOwnClass() {
-		assertEquals(515, BuiltInRegistries.registry(Registries.BLOCK).keySet().stream().filter(id -> id.getNamespace().equals("expedition_x")).count());
+		assertEquals(516, BuiltInRegistries.registry(Registries.BLOCK).keySet().stream().filter(id -> id.getNamespace().equals("expedition_x")).count());
 		assertTrue(ExpeditionXModBlocks.CHORUS_STAIRS.get() instanceof ChorusStairsBlock);
 	}
 

@@ -2,6 +2,7 @@ package net.mcreator.expeditionx.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,17 +14,23 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.expeditionx.entity.ConquerorEntity;
 import net.mcreator.expeditionx.init.ExpeditionXModBlocks;
+import net.mcreator.expeditionx.init.ExpeditionXModFluids;
 import net.mcreator.expeditionx.init.ExpeditionXModItems;
 import net.mcreator.expeditionx.init.ExpeditionXModMobEffects;
 import net.mcreator.expeditionx.init.ExpeditionXModTabs;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -32,6 +39,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.fml.loading.StandInLauncher;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.event.AnvilUpdateEvent;
@@ -115,5 +124,49 @@ public class ItemTest {
 		ItemStack leggings = new ItemStack(ExpeditionXModItems.SAPPHIRE_ARMOR_LEGGINGS.get());
 		assertEquals(Identifier.parse("expedition_x:textures/models/armor/new_sapphire_armor_layer_2.png"), RegisterClientExtensionsEvent.ITEMS.get(leggings.getItem())
 				.getArmorTexture(leggings, EquipmentClientInfo.LayerType.HUMANOID_LEGGINGS, null, null));
+	}
+
+	private static ServerPlayer holding(Item item) {
+		ServerPlayer player = StandInLauncher.launch().server.singlePlayer();
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
+		return player;
+	}
+
+	private static void useOnTop(ServerPlayer player, ServerLevel level, BlockPos pos) {
+		ItemStack held = player.getItemInHand(InteractionHand.MAIN_HAND);
+		held.getItem().useOn(new UseOnContext(level, player, InteractionHand.MAIN_HAND, pos, Direction.UP, Direction.NORTH, held));
+	}
+
+	@Test
+	public void theAcidBucketLeavesAnAcidSourceAndAnEmptyBucket() {
+		ServerLevel level = new ServerLevel(StandInLauncher.launch().server);
+		ServerPlayer player = holding(ExpeditionXModItems.ACID_BUCKET.get());
+		useOnTop(player, level, new BlockPos(0, 63, 0));
+		BlockState acid = level.getBlockState(new BlockPos(0, 64, 0));
+		assertSame(ExpeditionXModBlocks.ACID.get(), acid.getBlock());
+		assertSame(ExpeditionXModFluids.ACID.get(), acid.getFluidState().getType());
+		assertTrue(acid.getFluidState().isSource());
+		assertSame(Items.BUCKET, player.getItemInHand(InteractionHand.MAIN_HAND).getItem());
+	}
+
+	@Test
+	public void anEmptyBucketOrNothingAimedAtPlacesNothing() {
+		ServerLevel level = new ServerLevel(StandInLauncher.launch().server);
+		useOnTop(holding(Items.BUCKET), level, new BlockPos(0, 63, 0));
+		assertSame(Blocks.AIR, level.getBlockState(new BlockPos(0, 64, 0)).getBlock());
+		ServerPlayer player = holding(ExpeditionXModItems.ACID_BUCKET.get());
+		Minecraft.getInstance().startUseItem(InteractionHand.MAIN_HAND);
+		assertSame(ExpeditionXModItems.ACID_BUCKET.get(), player.getItemInHand(InteractionHand.MAIN_HAND).getItem());
+	}
+
+	@Test
+	public void theTexturedArmorPiecesAreWornInTheirSlots() {
+		ItemStack helmet = new ItemStack(ExpeditionXModItems.BRONZE_ARMOR_HELMET.get());
+		assertEquals(EquipmentSlot.HEAD, helmet.get(DataComponents.EQUIPPABLE).slot());
+		assertEquals(1, helmet.getMaxStackSize());
+		ItemStack leggings = new ItemStack(ExpeditionXModItems.TITANIUM_ARMOR_LEGGINGS.get());
+		assertEquals(EquipmentSlot.LEGS, leggings.get(DataComponents.EQUIPPABLE).slot());
+		assertEquals(1, leggings.getMaxStackSize());
+		assertNull(new ItemStack(ExpeditionXModItems.BLOW_DART.get()).get(DataComponents.EQUIPPABLE));
 	}
 }
