@@ -66,6 +66,11 @@ public abstract class LivingEntity extends Entity {
 		hands.put(hand, stack);
 	}
 
+	/** The main hand is the only slot that the mod fills. */
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		setItemInHand(InteractionHand.MAIN_HAND, stack);
+	}
+
 	/** Swings the hand; the held item hears of the swing first and may cancel it. */
 	public void swing(InteractionHand hand) {
 		ItemStack stack = getItemInHand(hand);

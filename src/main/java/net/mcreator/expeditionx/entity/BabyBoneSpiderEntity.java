@@ -23,7 +23,7 @@ public class BabyBoneSpiderEntity extends Monster {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
 		builder.define(ANIM, 0);
-		builder.define(TEXTURE, "baby_bone_spider");
+		builder.define(TEXTURE, "bone-spider");
 	}
 
 	public String getTexture() {

@@ -1,22 +1,28 @@
 package net.mcreator.expeditionx.entity;
 
+import net.mcreator.expeditionx.init.ExpeditionXModItems;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class CalcifiedTerrorEntity extends Monster {
 	public static final EntityDataAccessor<Integer> ANIM = SynchedEntityData.defineId(CalcifiedTerrorEntity.class, EntityDataSerializers.INT);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(CalcifiedTerrorEntity.class, EntityDataSerializers.STRING);
+	public final AnimationState animationState1 = new AnimationState();
 
 	public CalcifiedTerrorEntity(EntityType<CalcifiedTerrorEntity> type, Level world) {
 		super(type, world);
 		xpReward = 5;
 		setNoAi(false);
+		this.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(ExpeditionXModItems.CALCITE_KEY.get()));
 	}
 
 	@Override
@@ -28,6 +34,25 @@ public class CalcifiedTerrorEntity extends Monster {
 
 	public String getTexture() {
 		return this.entityData.get(TEXTURE);
+	}
+
+	@Override
+	public void onSyncedDataUpdated(EntityDataAccessor<?> key) {
+		super.onSyncedDataUpdated(key);
+		// Each value of ANIM plays the animation state of that number, and stops the others.
+		if (ANIM.equals(key))
+			updateAnimations();
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		updateAnimations();
+	}
+
+	private void updateAnimations() {
+		int anim = this.entityData.get(ANIM);
+		this.animationState1.animateWhen(anim == 1, this.tickCount);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

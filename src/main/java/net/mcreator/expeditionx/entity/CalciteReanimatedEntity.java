@@ -5,6 +5,7 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnGroupData;
@@ -17,6 +18,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
 public class CalciteReanimatedEntity extends Monster {
 	public static final EntityDataAccessor<Integer> ANIM = SynchedEntityData.defineId(CalciteReanimatedEntity.class, EntityDataSerializers.INT);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(CalciteReanimatedEntity.class, EntityDataSerializers.STRING);
+	public final AnimationState animationState1 = new AnimationState();
 
 	public CalciteReanimatedEntity(EntityType<CalciteReanimatedEntity> type, Level world) {
 		super(type, world);
@@ -33,6 +35,25 @@ public class CalciteReanimatedEntity extends Monster {
 
 	public String getTexture() {
 		return this.entityData.get(TEXTURE);
+	}
+
+	@Override
+	public void onSyncedDataUpdated(EntityDataAccessor<?> key) {
+		super.onSyncedDataUpdated(key);
+		// Each value of ANIM plays the animation state of that number, and stops the others.
+		if (ANIM.equals(key))
+			updateAnimations();
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		updateAnimations();
+	}
+
+	private void updateAnimations() {
+		int anim = this.entityData.get(ANIM);
+		this.animationState1.animateWhen(anim == 1, this.tickCount);
 	}
 
 	@Override

@@ -1,27 +1,34 @@
 package net.mcreator.expeditionx.entity;
 
+import net.mcreator.expeditionx.init.ExpeditionXModItems;
 import net.mcreator.expeditionx.procedures.CalciteVanguardOnInitialEntitySpawnProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public class CalciteVanguardEntity extends Monster {
 	public static final EntityDataAccessor<Integer> ANIM = SynchedEntityData.defineId(CalciteVanguardEntity.class, EntityDataSerializers.INT);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(CalciteVanguardEntity.class, EntityDataSerializers.STRING);
+	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState animationState2 = new AnimationState();
 
 	public CalciteVanguardEntity(EntityType<CalciteVanguardEntity> type, Level world) {
 		super(type, world);
 		xpReward = 5;
 		setNoAi(false);
+		this.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(ExpeditionXModItems.CALCITE_CRYSTALS.get()));
 	}
 
 	@Override
@@ -33,6 +40,26 @@ public class CalciteVanguardEntity extends Monster {
 
 	public String getTexture() {
 		return this.entityData.get(TEXTURE);
+	}
+
+	@Override
+	public void onSyncedDataUpdated(EntityDataAccessor<?> key) {
+		super.onSyncedDataUpdated(key);
+		// Each value of ANIM plays the animation state of that number, and stops the others.
+		if (ANIM.equals(key))
+			updateAnimations();
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		updateAnimations();
+	}
+
+	private void updateAnimations() {
+		int anim = this.entityData.get(ANIM);
+		this.animationState1.animateWhen(anim == 1, this.tickCount);
+		this.animationState2.animateWhen(anim == 2, this.tickCount);
 	}
 
 	@Override

@@ -25,7 +25,7 @@ public class LobberZombieEntity extends Monster {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
 		builder.define(ANIM, 0);
-		builder.define(TEXTURE, "lobber_zombie");
+		builder.define(TEXTURE, "zombie3-14672741");
 	}
 
 	public String getTexture() {

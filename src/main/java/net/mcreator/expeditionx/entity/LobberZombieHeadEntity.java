@@ -23,7 +23,7 @@ public class LobberZombieHeadEntity extends Monster {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
 		builder.define(ANIM, 0);
-		builder.define(TEXTURE, "lobber_zombie_head");
+		builder.define(TEXTURE, "zombie3-14672741");
 	}
 
 	public String getTexture() {

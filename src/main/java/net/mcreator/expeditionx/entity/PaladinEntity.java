@@ -1,8 +1,10 @@
 package net.mcreator.expeditionx.entity;
 
+import net.mcreator.expeditionx.procedures.AttackWikiProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -12,6 +14,7 @@ import net.minecraft.world.level.Level;
 public class PaladinEntity extends Monster {
 	public static final EntityDataAccessor<Integer> ANIM = SynchedEntityData.defineId(PaladinEntity.class, EntityDataSerializers.INT);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(PaladinEntity.class, EntityDataSerializers.STRING);
+	public final AnimationState animationState0 = new AnimationState();
 
 	public PaladinEntity(EntityType<PaladinEntity> type, Level world) {
 		super(type, world);
@@ -28,6 +31,13 @@ public class PaladinEntity extends Monster {
 
 	public String getTexture() {
 		return this.entityData.get(TEXTURE);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		// The attack plays while the paladin is swinging.
+		this.animationState0.animateWhen(AttackWikiProcedure.execute(this), this.tickCount);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

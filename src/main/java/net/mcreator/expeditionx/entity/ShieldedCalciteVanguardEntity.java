@@ -1,13 +1,16 @@
 package net.mcreator.expeditionx.entity;
 
+import net.mcreator.expeditionx.init.ExpeditionXModItems;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ShieldedCalciteVanguardEntity extends Monster {
@@ -20,6 +23,7 @@ public class ShieldedCalciteVanguardEntity extends Monster {
 		super(type, world);
 		xpReward = 5;
 		setNoAi(false);
+		this.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(ExpeditionXModItems.CALCITE_CRYSTALS.get()));
 	}
 
 	@Override

@@ -23,7 +23,7 @@ public class SkeletonWolfEntity extends Monster {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
 		builder.define(ANIM, 0);
-		builder.define(TEXTURE, "skeleton_wolf");
+		builder.define(TEXTURE, "skeleton-wolf");
 	}
 
 	public String getTexture() {

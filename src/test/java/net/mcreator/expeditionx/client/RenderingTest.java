@@ -12,8 +12,13 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.expeditionx.client.model.Modelconqueror;
+import net.mcreator.expeditionx.client.model.Modellightning_warrior;
 import net.mcreator.expeditionx.client.renderer.ConquerorRenderer;
+import net.mcreator.expeditionx.client.renderer.PaladinRenderer;
+import net.mcreator.expeditionx.client.renderer.SkeletonWolfRenderer;
 import net.mcreator.expeditionx.entity.ConquerorEntity;
+import net.mcreator.expeditionx.entity.PaladinEntity;
+import net.mcreator.expeditionx.entity.SkeletonWolfEntity;
 import net.mcreator.expeditionx.init.ExpeditionXModEntities;
 import net.mcreator.expeditionx.init.ExpeditionXModParticleTypes;
 import net.minecraft.client.animation.KeyframeAnimation;
@@ -31,6 +36,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.neoforged.fml.loading.StandInLauncher;
 
@@ -87,6 +93,28 @@ public class RenderingTest {
 		model.setupAnim(renderer.createRenderState(idle, 5));
 		for (ModelPart part : model.root().getAllParts())
 			assertEquals(part.getInitialPose(), part.storePose());
+	}
+
+	@Test
+	public void aSkeletonWolfWearsItsRenderersTexture() {
+		SkeletonWolfRenderer renderer = (SkeletonWolfRenderer) game.renderers.get(ExpeditionXModEntities.SKELETON_WOLF.get());
+		SkeletonWolfEntity wolf = ExpeditionXModEntities.SKELETON_WOLF.get().spawn(new ServerLevel(game.server), BlockPos.ZERO, EntitySpawnReason.MOB_SUMMONED);
+		assertEquals(Identifier.parse("expedition_x:textures/entities/skeleton-wolf.png"), renderer.getTextureLocation(renderer.createRenderState(wolf, 0)));
+	}
+
+	@Test
+	public void aSwingingPaladinsPoseDiffersFromAnIdleOnes() {
+		ServerLevel level = new ServerLevel(game.server);
+		PaladinRenderer renderer = (PaladinRenderer) game.renderers.get(ExpeditionXModEntities.PALADIN.get());
+		PaladinEntity idle = ExpeditionXModEntities.PALADIN.get().spawn(level, BlockPos.ZERO, EntitySpawnReason.MOB_SUMMONED);
+		PaladinEntity swinging = ExpeditionXModEntities.PALADIN.get().spawn(level, BlockPos.ZERO, EntitySpawnReason.MOB_SUMMONED);
+		swinging.swing(InteractionHand.MAIN_HAND);
+		level.tick();
+		Modellightning_warrior model = renderer.getModel();
+		model.setupAnim(renderer.createRenderState(idle, 0));
+		float atRest = model.right_arm.xRot;
+		model.setupAnim(renderer.createRenderState(swinging, 0));
+		assertNotEquals(atRest, model.right_arm.xRot);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -2,6 +2,7 @@ package net.mcreator.expeditionx.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,6 +12,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.expeditionx.client.renderer.MountaineerRenderer;
 import net.mcreator.expeditionx.init.ExpeditionXModBlocks;
 import net.mcreator.expeditionx.init.ExpeditionXModEntities;
 import net.mcreator.expeditionx.init.ExpeditionXModItems;
@@ -103,6 +105,18 @@ public class MobTest {
 		// The chain link sets 1000 and then 0, so the attack on state 0 starts again.
 		assertEquals(0, warrior.getEntityData().get(ZombieWarriorEntity.ANIM));
 		assertTrue(warrior.animationState0.isStarted());
+	}
+
+	@Test
+	public void aSpawnedMountaineerHoldsItsPickAndItsSwingMovesItsArm() {
+		MountaineerEntity mountaineer = ExpeditionXModEntities.MOUNTAINEER.get().spawn(level(), POS, EntitySpawnReason.MOB_SUMMONED);
+		assertSame(ExpeditionXModItems.CLIMBING_PICK.get(), mountaineer.getItemInHand(InteractionHand.MAIN_HAND).getItem());
+		MountaineerRenderer renderer = (MountaineerRenderer) StandInLauncher.launch().renderers.get(ExpeditionXModEntities.MOUNTAINEER.get());
+		renderer.getModel().setupAnim(renderer.createRenderState(mountaineer, 5));
+		float atRest = renderer.getModel().right_arm.xRot;
+		mountaineer.swing(InteractionHand.MAIN_HAND);
+		renderer.getModel().setupAnim(renderer.createRenderState(mountaineer, 5));
+		assertNotEquals(atRest, renderer.getModel().right_arm.xRot);
 	}
 
 	@Test

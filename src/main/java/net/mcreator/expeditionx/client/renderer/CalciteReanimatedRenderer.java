@@ -1,7 +1,13 @@
 package net.mcreator.expeditionx.client.renderer;
 
+import java.util.Map;
+
 import net.mcreator.expeditionx.client.model.Modelcalcite_skeleton;
+import net.mcreator.expeditionx.client.model.animations.calcite_skeletonAnimation;
 import net.mcreator.expeditionx.entity.CalciteReanimatedEntity;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.KeyframeAnimation;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
@@ -16,7 +22,7 @@ public class CalciteReanimatedRenderer extends MobRenderer<CalciteReanimatedEnti
 	private final Identifier entityTexture = Identifier.parse("expedition_x:textures/entities/calcite_reanimated.png");
 
 	public CalciteReanimatedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelcalcite_skeleton(context.bakeLayer(Modelcalcite_skeleton.LAYER_LOCATION)), 0.5f);
+		super(context, new AnimatedModel(context.bakeLayer(Modelcalcite_skeleton.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
@@ -30,6 +36,31 @@ public class CalciteReanimatedRenderer extends MobRenderer<CalciteReanimatedEnti
 		if (entity != null && entity.getTexture() != "calcite_reanimated")
 			return Identifier.parse("expedition_x:textures/entities/" + entity.getTexture() + ".png");
 		return entityTexture;
+	}
+
+	private static final class AnimatedModel extends Modelcalcite_skeleton {
+		private final KeyframeAnimation riseAnimation = safeBake(calcite_skeletonAnimation.calcite_skeleton_rise);
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+		}
+
+		// Falls back to an empty animation when the model lacks a part the animation targets
+		private KeyframeAnimation safeBake(AnimationDefinition source) {
+			try {
+				return source.bake(root);
+			} catch (IllegalArgumentException ignored) {
+				return new AnimationDefinition(0.0F, false, Map.of()).bake(root);
+			}
+		}
+
+		@Override
+		public void setupAnim(LivingEntityRenderState state) {
+			root().getAllParts().forEach(ModelPart::resetPose);
+			CalciteReanimatedEntity entity = state.getRenderData(ENTITY_KEY);
+			this.riseAnimation.apply(entity.animationState1, state.ageInTicks, 1.0F);
+			super.setupAnim(state);
+		}
 	}
 
 	public static final ContextKey<CalciteReanimatedEntity> ENTITY_KEY = new ContextKey<>(Identifier.parse("expedition_x:calcite_reanimated_entity"));

@@ -1,7 +1,13 @@
 package net.mcreator.expeditionx.client.renderer;
 
+import java.util.Map;
+
 import net.mcreator.expeditionx.client.model.Modelmountaineer;
+import net.mcreator.expeditionx.client.model.animations.mountaineerAnimation;
 import net.mcreator.expeditionx.entity.MountaineerEntity;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.KeyframeAnimation;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
@@ -16,7 +22,7 @@ public class MountaineerRenderer extends MobRenderer<MountaineerEntity, LivingEn
 	private final Identifier entityTexture = Identifier.parse("expedition_x:textures/entities/mountaineer.png");
 
 	public MountaineerRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelmountaineer(context.bakeLayer(Modelmountaineer.LAYER_LOCATION)), 0.5f);
+		super(context, new AnimatedModel(context.bakeLayer(Modelmountaineer.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
@@ -30,6 +36,31 @@ public class MountaineerRenderer extends MobRenderer<MountaineerEntity, LivingEn
 		if (entity != null && entity.getTexture() != "mountaineer")
 			return Identifier.parse("expedition_x:textures/entities/" + entity.getTexture() + ".png");
 		return entityTexture;
+	}
+
+	private static final class AnimatedModel extends Modelmountaineer {
+		private final KeyframeAnimation pickSwingAnimation = safeBake(mountaineerAnimation.mountaineer_pick_swing);
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+		}
+
+		// Falls back to an empty animation when the model lacks a part the animation targets
+		private KeyframeAnimation safeBake(AnimationDefinition source) {
+			try {
+				return source.bake(root);
+			} catch (IllegalArgumentException ignored) {
+				return new AnimationDefinition(0.0F, false, Map.of()).bake(root);
+			}
+		}
+
+		@Override
+		public void setupAnim(LivingEntityRenderState state) {
+			root().getAllParts().forEach(ModelPart::resetPose);
+			MountaineerEntity entity = state.getRenderData(ENTITY_KEY);
+			this.pickSwingAnimation.apply(entity.animationState1, state.ageInTicks, 1.0F);
+			super.setupAnim(state);
+		}
 	}
 
 	public static final ContextKey<MountaineerEntity> ENTITY_KEY = new ContextKey<>(Identifier.parse("expedition_x:mountaineer_entity"));
