@@ -1,6 +1,6 @@
-// Stand-in for the host (Minecraft): not the game's own code. Only the slots that armor is worn in.
+// Stand-in for the host (Minecraft): not the game's own code. The main hand and the slots that armor is worn in.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	FEET, LEGS, CHEST, HEAD, BODY
+	MAINHAND, FEET, LEGS, CHEST, HEAD, BODY
 }

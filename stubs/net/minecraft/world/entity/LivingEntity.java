@@ -66,6 +66,11 @@ public abstract class LivingEntity extends Entity {
 		hands.put(hand, stack);
 	}
 
+	/** The mod fills only the main hand this way; the stand-in keeps no worn armor. */
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		setItemInHand(InteractionHand.MAIN_HAND, stack);
+	}
+
 	/** Swings the hand; the held item hears of the swing first and may cancel it. */
 	public void swing(InteractionHand hand) {
 		ItemStack stack = getItemInHand(hand);
