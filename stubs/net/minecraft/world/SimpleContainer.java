@@ -14,6 +14,11 @@ public class SimpleContainer implements Container {
 		this.items = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY));
 	}
 
+	/** A container over the same slots as the given one. */
+	protected SimpleContainer(SimpleContainer shared) {
+		this.items = shared.items;
+	}
+
 	@Override
 	public int getContainerSize() {
 		return items.size();

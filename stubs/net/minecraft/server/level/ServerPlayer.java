@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): not the game's own code. The server's copy of the player; a menu it opens opens on the client too.
+// Stand-in for the host (Minecraft): not the game's own code. The server's copy of the player; a menu it opens or closes opens or closes on the client too.
 package net.minecraft.server.level;
 
 import java.util.OptionalInt;
@@ -38,5 +38,12 @@ public class ServerPlayer extends Player {
 		extraDataWriter.accept(extraData);
 		MenuScreens.openOnClient(Minecraft.getInstance(), menu.getType(), containerCounter, provider.getDisplayName(), extraData);
 		return OptionalInt.of(containerCounter);
+	}
+
+	/** Closes the menu, and the client's screen with it, as the server tells the client. */
+	@Override
+	public void closeContainer() {
+		super.closeContainer();
+		Minecraft.getInstance().setScreen(null);
 	}
 }

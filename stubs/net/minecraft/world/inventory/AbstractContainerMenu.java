@@ -4,6 +4,8 @@ package net.minecraft.world.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -36,6 +38,15 @@ public abstract class AbstractContainerMenu {
 	public abstract ItemStack quickMoveStack(Player player, int index);
 
 	public void removed(Player player) {
+	}
+
+	/** Gives what is left in the container back to the player, from the server's copy of the menu. */
+	protected void clearContainer(Player player, Container container) {
+		if (player instanceof ServerPlayer)
+			for (int i = 0; i < container.getContainerSize(); i++) {
+				player.getInventory().placeItemBackInInventory(container.getItem(i));
+				container.setItem(i, ItemStack.EMPTY);
+			}
 	}
 
 	/** Moves the stack into the slots from start to end (exclusive), filling like stacks first; true if any of it moved. */

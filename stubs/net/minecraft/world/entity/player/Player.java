@@ -19,10 +19,10 @@ public abstract class Player extends LivingEntity {
 		this(type, level, null);
 	}
 
-	/** A player over the given inventory: the client's and the server's copy of one player share it. */
-	protected Player(EntityType<? extends Player> type, Level level, Inventory inventory) {
+	/** A player over the slots of the given inventory: the client's and the server's copy of one player share them. */
+	protected Player(EntityType<? extends Player> type, Level level, Inventory shared) {
 		super(type, level);
-		this.inventory = inventory != null ? inventory : new Inventory(this);
+		this.inventory = shared != null ? new Inventory(this, shared) : new Inventory(this);
 		this.inventoryMenu = new InventoryMenu(this.inventory);
 		this.containerMenu = inventoryMenu;
 	}

@@ -10,6 +10,8 @@ import java.util.List;
 
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
+import org.spongepowered.asm.launch.platform.IMixinPlatformServiceAgent;
+import org.spongepowered.asm.launch.platform.MixinPlatformAgentAbstract;
 import org.spongepowered.asm.launch.platform.container.ContainerHandleVirtual;
 import org.spongepowered.asm.launch.platform.container.IContainerHandle;
 import org.spongepowered.asm.mixin.transformer.IMixinTransformerFactory;
@@ -20,6 +22,7 @@ import org.spongepowered.asm.service.IMixinAuditTrail;
 import org.spongepowered.asm.service.IMixinInternal;
 import org.spongepowered.asm.service.ITransformerProvider;
 import org.spongepowered.asm.service.MixinServiceAbstract;
+import org.spongepowered.asm.util.Constants;
 
 public class StandInMixinService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider {
 	static IMixinTransformerFactory transformerFactory;
@@ -68,7 +71,24 @@ public class StandInMixinService extends MixinServiceAbstract implements IClassP
 
 	@Override
 	public Collection<String> getPlatformAgents() {
-		return List.of();
+		return List.of(ClientSide.class.getName());
+	}
+
+	/** Tells Mixin that the launcher runs the client, so that the client's mixins are applied too. */
+	public static class ClientSide extends MixinPlatformAgentAbstract implements IMixinPlatformServiceAgent {
+		@Override
+		public void init() {
+		}
+
+		@Override
+		public String getSideName() {
+			return Constants.SIDE_CLIENT;
+		}
+
+		@Override
+		public Collection<IContainerHandle> getMixinContainers() {
+			return null;
+		}
 	}
 
 	@Override

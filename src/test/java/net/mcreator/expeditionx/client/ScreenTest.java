@@ -18,7 +18,9 @@ import net.mcreator.expeditionx.client.gui.CommonscrollpagetwoScreen;
 import net.mcreator.expeditionx.client.gui.ExpeditionEncylopediaBookScreen;
 import net.mcreator.expeditionx.client.gui.ProgressionBookPageTwoScreen;
 import net.mcreator.expeditionx.client.gui.ProgressionBookScreen;
+import net.mcreator.expeditionx.entity.GoblinTraderEntity;
 import net.mcreator.expeditionx.init.ExpeditionXModBlocks;
+import net.mcreator.expeditionx.init.ExpeditionXModEntities;
 import net.mcreator.expeditionx.init.ExpeditionXModItems;
 import net.mcreator.expeditionx.world.inventory.BronzeBarrelGUIMenu;
 import net.minecraft.client.Minecraft;
@@ -30,6 +32,8 @@ import net.minecraft.client.input.MouseButtonEvent;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
@@ -141,5 +145,38 @@ public class ScreenTest {
 		assertSame(ExpeditionXModItems.BRONZE_INGOT.get(), kept.getItem());
 		assertEquals(5, kept.getCount());
 		minecraft.player.closeContainer();
+	}
+
+	@Test
+	public void theProgressionBooksCloseButtonClosesIt() {
+		use(ExpeditionXModItems.BOOK_OF_PROGRESSION.get());
+		AbstractContainerScreen<?> book = (AbstractContainerScreen<?>) minecraft.screen;
+		click(book, book.getLeftPos() - 75 + 5, book.getTopPos() - 20 + 5);
+		assertNull(minecraft.screen);
+	}
+
+	@Test
+	public void emeraldsPutInAStoragePackAreThereWhenItIsOpenedAgain() {
+		ServerPlayer player = minecraft.getSingleplayerServer().singlePlayer();
+		use(ExpeditionXModItems.STORAGE_PACK.get());
+		player.containerMenu.getSlot(0).set(new ItemStack(Items.EMERALD, 7));
+		minecraft.player.closeContainer();
+		minecraft.startUseItem(InteractionHand.MAIN_HAND);
+		ItemStack kept = player.containerMenu.getSlot(0).getItem();
+		assertSame(Items.EMERALD, kept.getItem());
+		assertEquals(7, kept.getCount());
+	}
+
+	@Test
+	public void emeraldsLeftInTheGoblinTradersSlotsGoBackToThePlayer() {
+		ServerPlayer player = minecraft.getSingleplayerServer().singlePlayer();
+		Inventory inventory = player.getInventory();
+		inventory.setItem(inventory.selected, ItemStack.EMPTY);
+		GoblinTraderEntity trader = ExpeditionXModEntities.GOBLIN_TRADER.get().create(player.level(), EntitySpawnReason.MOB_SUMMONED);
+		trader.mobInteract(player, InteractionHand.MAIN_HAND);
+		player.containerMenu.getSlot(0).set(new ItemStack(Items.EMERALD, 9));
+		minecraft.player.closeContainer();
+		assertSame(Items.EMERALD, inventory.getSelectedItem().getItem());
+		assertEquals(9, inventory.getSelectedItem().getCount());
 	}
 }

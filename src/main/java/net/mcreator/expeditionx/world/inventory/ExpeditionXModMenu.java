@@ -21,6 +21,8 @@ public abstract class ExpeditionXModMenu extends AbstractContainerMenu {
 	public final Player entity;
 	public int x, y, z;
 	protected final Container internal;
+	// Whether a block or an item keeps what is in the slots; if nothing does, it goes back to the player on close.
+	protected boolean bound;
 
 	protected ExpeditionXModMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int size) {
 		super(type, id);
@@ -31,7 +33,8 @@ public abstract class ExpeditionXModMenu extends AbstractContainerMenu {
 		this.y = pos.getY();
 		this.z = pos.getZ();
 		// A block that opens a menu with slots keeps them itself, so what is put in stays in the block.
-		this.internal = world.getBlockEntity(pos) instanceof Container container && container.getContainerSize() == size ? container : new SimpleContainer(size);
+		this.bound = world.getBlockEntity(pos) instanceof Container container && container.getContainerSize() == size;
+		this.internal = bound ? (Container) world.getBlockEntity(pos) : new SimpleContainer(size);
 		if (size == 0)
 			return;
 		for (int si = 0; si < size; si++)
@@ -44,6 +47,13 @@ public abstract class ExpeditionXModMenu extends AbstractContainerMenu {
 	@Override
 	public boolean stillValid(Player player) {
 		return internal.stillValid(player);
+	}
+
+	@Override
+	public void removed(Player player) {
+		super.removed(player);
+		if (!bound)
+			clearContainer(player, internal);
 	}
 
 	@Override

@@ -16,8 +16,8 @@ public class TrashGUIMenu extends ExpeditionXModMenu {
 	 */
 	@Override
 	public void removed(Player player) {
-		super.removed(player);
 		for (int i = 0; i < internal.getContainerSize(); i++)
 			internal.setItem(i, ItemStack.EMPTY);
+		super.removed(player);
 	}
 }
