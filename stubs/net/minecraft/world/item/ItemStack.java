@@ -2,7 +2,9 @@
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
@@ -13,6 +15,7 @@ public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
 	private final Item item;
 	private int count;
+	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -32,13 +35,25 @@ public final class ItemStack {
 	}
 
 	public Item getItem() {
-		return item;
+		return item == null ? Items.AIR : item;
 	}
 
-	/** Of the item's components, the stand-in keeps only where armor is worn. */
+	/** Keeps a piece of data with the stack, as an item's contents are kept. */
+	public <T> void set(DataComponentType<T> type, T value) {
+		components.put(type, value);
+	}
+
+	/** The stack's own data; where armor is worn comes from its item. */
 	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<T> type) {
-		return type == DataComponents.EQUIPPABLE && !isEmpty() ? (T) item.equippable() : null;
+		if (type == DataComponents.EQUIPPABLE)
+			return isEmpty() ? null : (T) item.equippable();
+		return (T) components.get(type);
+	}
+
+	public <T> T getOrDefault(DataComponentType<T> type, T fallback) {
+		T value = get(type);
+		return value != null ? value : fallback;
 	}
 
 	public int getCount() {
@@ -66,7 +81,11 @@ public final class ItemStack {
 	}
 
 	public ItemStack copy() {
-		return isEmpty() ? EMPTY : new ItemStack(item, count);
+		if (isEmpty())
+			return EMPTY;
+		ItemStack copy = new ItemStack(item, count);
+		copy.components.putAll(components);
+		return copy;
 	}
 
 	public int getMaxStackSize() {
