@@ -4,13 +4,20 @@ package net.minecraft.server;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.DirectoryStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -34,6 +41,8 @@ public class MinecraftServer {
 	/** The End's biomes when no data pack of the world names others. */
 	private static final List<String> VANILLA_END_BIOMES = List.of("minecraft:the_end", "minecraft:end_highlands", "minecraft:end_midlands",
 			"minecraft:small_end_islands", "minecraft:end_barrens");
+	/** The game's own biomes that the stand-in's levels place: the End's and the overworld's plains. */
+	private static final List<String> GAME_BIOMES = Stream.concat(VANILLA_END_BIOMES.stream(), Stream.of("minecraft:plains")).toList();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final ServerLevel overworld = new ServerLevel(this);
@@ -45,6 +54,12 @@ public class MinecraftServer {
 
 	/** A server whose End places the given biomes. */
 	public MinecraftServer(List<String> endBiomes) {
+		Registry<Biome> biomes = registryAccess.registry(Registries.BIOME);
+		for (String biome : GAME_BIOMES)
+			Registry.register(biomes, Identifier.parse(biome), new Biome());
+		for (Identifier biome : biomesOfDataPacks())
+			if (!biomes.containsKey(biome))
+				Registry.register(biomes, biome, new Biome());
 		Registry<LevelStem> stems = registryAccess.registry(Registries.LEVEL_STEM);
 		Registry.register(stems, LevelStem.OVERWORLD.location(), stem("overworld", new DimensionType(true, false), List.of("minecraft:plains"),
 				SurfaceRules.state(Blocks.STONE.defaultBlockState())));
@@ -52,10 +67,16 @@ public class MinecraftServer {
 		Registry.register(stems, LevelStem.END.location(), stem("the_end", new DimensionType(false, false), endBiomes, SurfaceRules.state(Blocks.END_STONE.defaultBlockState())));
 	}
 
-	private static LevelStem stem(String name, DimensionType type, List<String> biomes, SurfaceRules.RuleSource surfaceRule) {
+	/** A level's stem; a dimension that names a biome that no data defines is refused, as the game refuses to load it. */
+	private LevelStem stem(String name, DimensionType type, List<String> biomes, SurfaceRules.RuleSource surfaceRule) {
+		Registry<Biome> known = registryAccess.registry(Registries.BIOME);
 		Set<Holder<Biome>> holders = new LinkedHashSet<>();
-		for (String biome : biomes)
-			holders.add(Holder.reference(ResourceKey.create(Registries.BIOME, Identifier.parse(biome)), new Biome()));
+		for (String biome : biomes) {
+			Biome value = known.getValue(Identifier.parse(biome));
+			if (value == null)
+				throw new IllegalStateException("Unknown biome " + biome + " in dimension minecraft:" + name);
+			holders.add(Holder.reference(ResourceKey.create(Registries.BIOME, Identifier.parse(biome)), value));
+		}
 		return new LevelStem(Holder.reference(ResourceKey.create(ResourceKey.createRegistryKey(Identifier.withDefaultNamespace("dimension_type")), Identifier.withDefaultNamespace(name)), type),
 				new NoiseBasedChunkGenerator(new BiomeSource(holders), Holder.direct(new NoiseGeneratorSettings(surfaceRule))));
 	}
@@ -73,6 +94,34 @@ public class MinecraftServer {
 		} catch (IOException e) {
 			throw new IllegalStateException("Cannot read the world's End", e);
 		}
+	}
+
+	/** The biomes that the data packs on the class path define, data/<namespace>/worldgen/biome/<path>.json. */
+	private static List<Identifier> biomesOfDataPacks() {
+		List<Identifier> biomes = new ArrayList<>();
+		try {
+			for (URL url : Collections.list(MinecraftServer.class.getClassLoader().getResources("data"))) {
+				if (!"file".equals(url.getProtocol()))
+					continue;
+				Path data = Path.of(url.toURI());
+				try (DirectoryStream<Path> namespaces = Files.newDirectoryStream(data)) {
+					for (Path namespace : namespaces) {
+						Path folder = namespace.resolve("worldgen/biome");
+						if (!Files.isDirectory(folder))
+							continue;
+						try (Stream<Path> files = Files.walk(folder)) {
+							files.filter(f -> f.toString().endsWith(".json")).forEach(f -> {
+								String path = folder.relativize(f).toString().replace('\\', '/');
+								biomes.add(Identifier.fromNamespaceAndPath(namespace.getFileName().toString(), path.substring(0, path.length() - ".json".length())));
+							});
+						}
+					}
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Cannot read the data packs' biomes", e);
+		}
+		return biomes;
 	}
 
 	public RegistryAccess registryAccess() {

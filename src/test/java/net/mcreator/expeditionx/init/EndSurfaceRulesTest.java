@@ -2,6 +2,7 @@ package net.mcreator.expeditionx.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
@@ -63,5 +64,11 @@ public class EndSurfaceRulesTest {
 		SurfaceRules.RuleSource before = end(server).surfaceRule();
 		StandInLauncher.post(new ServerAboutToStartEvent(server));
 		assertSame(before, end(server).surfaceRule());
+	}
+
+	@Test
+	public void anEndThatNamesABiomeNoDataDefinesIsRefused() {
+		IllegalStateException refused = assertThrows(IllegalStateException.class, () -> new MinecraftServer(List.of("minecraft:the_end", "expedition_x:ashen_wastes")));
+		assertTrue(refused.getMessage().contains("expedition_x:ashen_wastes"));
 	}
 }
