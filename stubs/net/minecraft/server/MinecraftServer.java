@@ -12,8 +12,10 @@ import java.nio.file.Path;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -43,7 +45,7 @@ public class MinecraftServer {
 			"minecraft:small_end_islands", "minecraft:end_barrens");
 	/** The game's own biomes that the stand-in's levels place: the End's and the overworld's plains. */
 	private static final List<String> GAME_BIOMES = Stream.concat(VANILLA_END_BIOMES.stream(), Stream.of("minecraft:plains")).toList();
-	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager(dataPackFiles("advancement"));
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final ServerPlayer player = new ServerPlayer(EntityType.PLAYER, overworld);
@@ -57,7 +59,7 @@ public class MinecraftServer {
 		Registry<Biome> biomes = registryAccess.registry(Registries.BIOME);
 		for (String biome : GAME_BIOMES)
 			Registry.register(biomes, Identifier.parse(biome), new Biome());
-		for (Identifier biome : biomesOfDataPacks())
+		for (Identifier biome : dataPackFiles("worldgen/biome").keySet())
 			if (!biomes.containsKey(biome))
 				Registry.register(biomes, biome, new Biome());
 		Registry<LevelStem> stems = registryAccess.registry(Registries.LEVEL_STEM);
@@ -96,9 +98,9 @@ public class MinecraftServer {
 		}
 	}
 
-	/** The biomes that the data packs on the class path define, data/<namespace>/worldgen/biome/<path>.json. */
-	private static List<Identifier> biomesOfDataPacks() {
-		List<Identifier> biomes = new ArrayList<>();
+	/** The files that the data packs on the class path hold in one folder, data/<namespace>/<folder>/<path>.json, by id. */
+	private static Map<Identifier, Path> dataPackFiles(String kind) {
+		Map<Identifier, Path> found = new LinkedHashMap<>();
 		try {
 			for (URL url : Collections.list(MinecraftServer.class.getClassLoader().getResources("data"))) {
 				if (!"file".equals(url.getProtocol()))
@@ -106,22 +108,22 @@ public class MinecraftServer {
 				Path data = Path.of(url.toURI());
 				try (DirectoryStream<Path> namespaces = Files.newDirectoryStream(data)) {
 					for (Path namespace : namespaces) {
-						Path folder = namespace.resolve("worldgen/biome");
+						Path folder = namespace.resolve(kind);
 						if (!Files.isDirectory(folder))
 							continue;
 						try (Stream<Path> files = Files.walk(folder)) {
 							files.filter(f -> f.toString().endsWith(".json")).forEach(f -> {
 								String path = folder.relativize(f).toString().replace('\\', '/');
-								biomes.add(Identifier.fromNamespaceAndPath(namespace.getFileName().toString(), path.substring(0, path.length() - ".json".length())));
+								found.put(Identifier.fromNamespaceAndPath(namespace.getFileName().toString(), path.substring(0, path.length() - ".json".length())), f);
 							});
 						}
 					}
 				}
 			}
 		} catch (IOException | URISyntaxException e) {
-			throw new IllegalStateException("Cannot read the data packs' biomes", e);
+			throw new IllegalStateException("Cannot read the data packs' " + kind, e);
 		}
-		return biomes;
+		return found;
 	}
 
 	public RegistryAccess registryAccess() {

@@ -18,10 +18,9 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 	protected M model;
 	protected final List<RenderLayer<S, M>> layers = new ArrayList<>();
 
-	@SuppressWarnings("unchecked")
-	public LivingEntityRenderer(EntityRendererProvider.Context context, EntityModel<? super S> model, float shadowRadius) {
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.model = (M) model;
+		this.model = model;
 		this.shadowRadius = shadowRadius;
 	}
 

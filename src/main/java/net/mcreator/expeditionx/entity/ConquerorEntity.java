@@ -52,7 +52,7 @@ public class ConquerorEntity extends Monster {
 	@Override
 	public void die(DamageSource source) {
 		super.die(source);
-		ConquerorEntityDiesProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+		ConquerorEntityDiesProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this, source.getEntity());
 	}
 
 	@Override

@@ -23,9 +23,9 @@ import net.minecraft.world.level.LevelAccessor;
 public class ConquerorEntityDiesProcedure {
 	/**
 	 * Removes the conqueror and plays death effects and drops at the given position. It does not
-	 * use the entity's own position.
+	 * use the entity's own position. sourceentity is the killer, if any.
 	 */
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null)
 			return;
 		// Discarding comes first. The code after it only uses world and x, y, z, so it still runs
@@ -91,9 +91,9 @@ public class ConquerorEntityDiesProcedure {
 			entityToSpawn8.setPickUpDelay(10);
 			_level.addFreshEntity(entityToSpawn8);
 		}
-		// This runs only when the entity is a server player. It grants every remaining criterion,
+		// This runs only when the killer is a server player. It grants every remaining criterion,
 		// which completes the advancement at once.
-		if (entity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel _level) {
+		if (sourceentity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel _level) {
 			AdvancementHolder _adv = _level.getServer().getAdvancements().get(Identifier.parse("expedition_x:god_of_war"));
 			// If the advancement id is not loaded, nothing is awarded.
 			if (_adv != null) {

@@ -4,7 +4,7 @@ import net.minecraft.world.entity.Entity;
 
 public class IdlePlaybackProcedure {
 	public static boolean execute(double x, double y, double z, Entity entity) {
-		// A null entity gives false; any other entity reaches a true result.
+		// A null entity gives false; otherwise the result is true only when the entity has not moved.
 		if (entity == null)
 			return false;
 		double movement_thingymajingy = 0;
@@ -14,6 +14,6 @@ public class IdlePlaybackProcedure {
 		if (movement_thingymajingy <= 0) {
 			return true;
 		}
-		return true;
+		return false;
 	}
 }

@@ -11,12 +11,16 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.expeditionx.client.model.Modelconqueror;
 import net.mcreator.expeditionx.client.model.Modellightning_warrior;
 import net.mcreator.expeditionx.client.renderer.ConquerorRenderer;
+import net.mcreator.expeditionx.client.renderer.FlubbleRenderer;
 import net.mcreator.expeditionx.client.renderer.PaladinRenderer;
 import net.mcreator.expeditionx.client.renderer.SkeletonWolfRenderer;
 import net.mcreator.expeditionx.entity.ConquerorEntity;
+import net.mcreator.expeditionx.entity.FlubbleEntity;
 import net.mcreator.expeditionx.entity.PaladinEntity;
 import net.mcreator.expeditionx.entity.SkeletonWolfEntity;
 import net.mcreator.expeditionx.init.ExpeditionXModEntities;
@@ -27,6 +31,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
@@ -100,6 +105,15 @@ public class RenderingTest {
 		SkeletonWolfRenderer renderer = (SkeletonWolfRenderer) game.renderers.get(ExpeditionXModEntities.SKELETON_WOLF.get());
 		SkeletonWolfEntity wolf = ExpeditionXModEntities.SKELETON_WOLF.get().spawn(new ServerLevel(game.server), BlockPos.ZERO, EntitySpawnReason.MOB_SUMMONED);
 		assertEquals(Identifier.parse("expedition_x:textures/entities/skeleton-wolf.png"), renderer.getTextureLocation(renderer.createRenderState(wolf, 0)));
+	}
+
+	@Test
+	public void aFlubblesBodyIsDrawn() {
+		FlubbleRenderer renderer = (FlubbleRenderer) game.renderers.get(ExpeditionXModEntities.FLUBBLE.get());
+		FlubbleEntity flubble = ExpeditionXModEntities.FLUBBLE.get().spawn(new ServerLevel(game.server), BlockPos.ZERO, EntitySpawnReason.MOB_SUMMONED);
+		SubmitNodeCollector collector = new SubmitNodeCollector();
+		renderer.submit(renderer.createRenderState(flubble, 0), new PoseStack(), collector, 0);
+		assertEquals(1, collector.submitted.size());
 	}
 
 	@Test

@@ -16,10 +16,14 @@ import net.mcreator.expeditionx.client.renderer.MountaineerRenderer;
 import net.mcreator.expeditionx.init.ExpeditionXModBlocks;
 import net.mcreator.expeditionx.init.ExpeditionXModEntities;
 import net.mcreator.expeditionx.init.ExpeditionXModItems;
+import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -89,6 +93,17 @@ public class MobTest {
 		assertEquals(3, drops.stream().filter(i -> i == ExpeditionXModItems.CRYPT_STEEL_INGOT.get()).count());
 		assertTrue(drops.contains(Items.TOTEM_OF_UNDYING));
 		assertTrue(drops.contains(ExpeditionXModBlocks.CONQUEROR_TROPHY.get().asItem()));
+	}
+
+	@Test
+	public void aPlayerWhoKillsTheConquerorIsGrantedGodOfWar() {
+		MinecraftServer server = StandInLauncher.launch().server;
+		ServerPlayer player = server.singlePlayer();
+		ServerLevel level = level();
+		ConquerorEntity conqueror = ExpeditionXModEntities.CONQUEROR.get().spawn(level, POS, EntitySpawnReason.MOB_SUMMONED);
+		conqueror.hurtServer(level, new DamageSource("player", player), 1000);
+		AdvancementHolder godOfWar = server.getAdvancements().get(Identifier.parse("expedition_x:god_of_war"));
+		assertTrue(player.getAdvancements().getOrStartProgress(godOfWar).isDone());
 	}
 
 	@Test

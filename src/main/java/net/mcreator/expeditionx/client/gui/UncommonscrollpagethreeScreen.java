@@ -61,13 +61,13 @@ public class UncommonscrollpagethreeScreen extends AbstractContainerScreen<Uncom
 		// The bounds are strict, so each hover area is 23x23 pixels around a 16-pixel icon. For
 		// example, y from topPos+31 to topPos+53 covers the icon drawn at topPos+34.
 		if (mouseX > leftPos + 37 && mouseX < leftPos + 61 && mouseY > topPos + 30 && mouseY < topPos + 54)
-			guiGraphics.setTooltipForNextFrame(this.font, Component.translatable("gui.expedition_x.uncommonscrollpagethree.tooltip_climbing_pick"), mouseX, mouseY);
-		if (mouseX > leftPos + 111 && mouseX < leftPos + 135 && mouseY > topPos + 29 && mouseY < topPos + 53)
 			guiGraphics.setTooltipForNextFrame(this.font, Component.translatable("gui.expedition_x.uncommonscrollpagethree.tooltip_block_of_gold"), mouseX, mouseY);
+		if (mouseX > leftPos + 111 && mouseX < leftPos + 135 && mouseY > topPos + 29 && mouseY < topPos + 53)
+			guiGraphics.setTooltipForNextFrame(this.font, Component.translatable("gui.expedition_x.uncommonscrollpagethree.tooltip_tamazanite"), mouseX, mouseY);
 		if (mouseX > leftPos + 38 && mouseX < leftPos + 62 && mouseY > topPos + 92 && mouseY < topPos + 116)
-			guiGraphics.setTooltipForNextFrame(this.font, Component.translatable("gui.expedition_x.uncommonscrollpagethree.tooltip_bronze_ingot"), mouseX, mouseY);
+			guiGraphics.setTooltipForNextFrame(this.font, Component.translatable("gui.expedition_x.uncommonscrollpagethree.tooltip_iron_ingot"), mouseX, mouseY);
 		if (mouseX > leftPos + 109 && mouseX < leftPos + 133 && mouseY > topPos + 93 && mouseY < topPos + 117)
-			guiGraphics.setTooltipForNextFrame(this.font, Component.translatable("gui.expedition_x.uncommonscrollpagethree.tooltip_tin_ingot"), mouseX, mouseY);
+			guiGraphics.setTooltipForNextFrame(this.font, Component.translatable("gui.expedition_x.uncommonscrollpagethree.tooltip_chain_link"), mouseX, mouseY);
 		// Tooltips are only set for the next frame, before super draws. They have to be set again
 		// on every frame the mouse stays over an icon.
 		super.extractRenderState(guiGraphics, mouseX, mouseY, partialTicks);

@@ -60,13 +60,13 @@ public class UncommonscrollpagetwoScreen extends AbstractContainerScreen<Uncommo
 		// Each area is about a 24-pixel square around a 16-pixel icon. Keep the offsets in step
 		// with the matching blit calls in extractBackground.
 		if (mouseX > leftPos + 37 && mouseX < leftPos + 61 && mouseY > topPos + 30 && mouseY < topPos + 54)
-			guiGraphics.setTooltipForNextFrame(font, Component.translatable("gui.expedition_x.uncommonscrollpagetwo.tooltip_climbing_pick"), mouseX, mouseY);
+			guiGraphics.setTooltipForNextFrame(font, Component.translatable("gui.expedition_x.uncommonscrollpagetwo.tooltip_prismarine_shard"), mouseX, mouseY);
 		if (mouseX > leftPos + 111 && mouseX < leftPos + 135 && mouseY > topPos + 29 && mouseY < topPos + 53)
-			guiGraphics.setTooltipForNextFrame(font, Component.translatable("gui.expedition_x.uncommonscrollpagetwo.tooltip_block_of_gold"), mouseX, mouseY);
+			guiGraphics.setTooltipForNextFrame(font, Component.translatable("gui.expedition_x.uncommonscrollpagetwo.tooltip_diamond"), mouseX, mouseY);
 		if (mouseX > leftPos + 38 && mouseX < leftPos + 62 && mouseY > topPos + 92 && mouseY < topPos + 116)
-			guiGraphics.setTooltipForNextFrame(font, Component.translatable("gui.expedition_x.uncommonscrollpagetwo.tooltip_bronze_ingot"), mouseX, mouseY);
+			guiGraphics.setTooltipForNextFrame(font, Component.translatable("gui.expedition_x.uncommonscrollpagetwo.tooltip_amethyst_shard"), mouseX, mouseY);
 		if (mouseX > leftPos + 109 && mouseX < leftPos + 133 && mouseY > topPos + 93 && mouseY < topPos + 117)
-			guiGraphics.setTooltipForNextFrame(font, Component.translatable("gui.expedition_x.uncommonscrollpagetwo.tooltip_tin_ingot"), mouseX, mouseY);
+			guiGraphics.setTooltipForNextFrame(font, Component.translatable("gui.expedition_x.uncommonscrollpagetwo.tooltip_water_bucket"), mouseX, mouseY);
 		// Tooltips are queued before super renders, so they show on this same frame. super is
 		// still needed to draw the background and the labels.
 		super.extractRenderState(guiGraphics, mouseX, mouseY, partialTicks);

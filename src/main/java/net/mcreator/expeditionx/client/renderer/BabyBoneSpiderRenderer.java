@@ -3,7 +3,6 @@ package net.mcreator.expeditionx.client.renderer;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.expeditionx.entity.BabyBoneSpiderEntity;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.monster.spider.SpiderModel;
 import net.minecraft.client.renderer.SubmitNodeCollector;
@@ -25,8 +24,7 @@ public class BabyBoneSpiderRenderer extends MobRenderer<BabyBoneSpiderEntity, Li
 	private final Identifier entityTexture = Identifier.parse("expedition_x:textures/entities/bone-spider.png");
 
 	public BabyBoneSpiderRenderer(EntityRendererProvider.Context context) {
-		// The cast to raw EntityModel lets the vanilla SpiderModel fill the renderer's model slot.
-		super(context, (EntityModel) new SpiderModel(context.bakeLayer(ModelLayers.SPIDER)), 0.5f);
+		super(context, new SpiderModel(context.bakeLayer(ModelLayers.SPIDER)), 0.5f);
 		addLayer(new RenderLayer<>(this) {
 			// The base texture uses a hyphen in bone-spider, while this glow texture uses
 			// bone_spider. Both files must exist under these exact names.

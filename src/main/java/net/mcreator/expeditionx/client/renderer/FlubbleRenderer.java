@@ -61,9 +61,7 @@ public class FlubbleRenderer extends MobRenderer<FlubbleEntity, LivingEntityRend
 
     @Override
     protected boolean isBodyVisible(LivingEntityRenderState state) {
-        // Returning false suppresses the normal body pass, so nothing is drawn from the texture
-        // chosen above.
-        return false;
+        return super.isBodyVisible(state);
     }
 
     private static final class AnimatedModel extends Modelfizzle {
