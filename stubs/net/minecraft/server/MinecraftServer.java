@@ -98,7 +98,7 @@ public class MinecraftServer {
 		}
 	}
 
-	/** The files that the data packs on the class path hold in one folder, data/<namespace>/<folder>/<path>.json, by id. */
+	/** The files that the data packs on the class path hold in one folder, data/<namespace>/<kind>/<path>.json, by id. */
 	private static Map<Identifier, Path> dataPackFiles(String kind) {
 		Map<Identifier, Path> found = new LinkedHashMap<>();
 		try {

@@ -119,12 +119,12 @@ public class ScreenTest {
 	@Test
 	public void theUncommonScrollsTooltipsNameTheIconsUnderThem() {
 		use(ExpeditionXModItems.UNCOMMON_SCROLL.get());
+		int[][] icons = { { 42, 34 }, { 114, 34 }, { 42, 97 }, { 114, 97 } };
 		for (String[] page : new String[][] { { "two", "prismarine_shard", "diamond", "amethyst_shard", "water_bucket" },
 				{ "three", "block_of_gold", "tamazanite", "iron_ingot", "chain_link" } }) {
 			AbstractContainerScreen<?> scroll = (AbstractContainerScreen<?>) minecraft.screen;
 			click(scroll, scroll.getLeftPos() + 160, scroll.getTopPos() + 153);
 			scroll = (AbstractContainerScreen<?>) minecraft.screen;
-			int[][] icons = { { 42, 34 }, { 114, 34 }, { 42, 97 }, { 114, 97 } };
 			for (int i = 0; i < 4; i++) {
 				GuiGraphicsExtractor graphics = new GuiGraphicsExtractor();
 				int x = scroll.getLeftPos() + icons[i][0] + 8, y = scroll.getTopPos() + icons[i][1] + 8;
