@@ -19,7 +19,7 @@ import net.minecraft.world.item.ItemStack;
 public class ExpeditionXModJeiInformation implements IModPlugin {
 	@Override
 	public Identifier getPluginUid() {
-		// The namespace and path must parse as a valid identifier or class loading fails; JEI keys
+		// The namespace and path must parse as a valid identifier or this call throws; JEI keys
 		// plugin state by this id, so it must stay unique and unchanged across releases.
 		return Identifier.parse("expedition_x:information");
 	}

@@ -51,13 +51,13 @@ public class ExpeditionXModSurfaceRules {
             NoiseGeneratorSettings noiseGeneratorSettings = null;
 
             try {
-                // The generator's settings holder is not publicly exposed, so it is read by field
-                // name. Renaming that field in the game breaks this lookup at runtime.
-                Field settings = NoiseBasedChunkGenerator.class.getDeclaredField("settings");
-                settings.setAccessible(true);
+                // The generator's settings holder is read by field name. Renaming that field in the
+                // game breaks this lookup at runtime.
+                Field settingsField = NoiseBasedChunkGenerator.class.getDeclaredField("settings");
+                settingsField.setAccessible(true);
 
                 // Unchecked cast: the field is assumed to hold a Holder of NoiseGeneratorSettings.
-                noiseGeneratorSettings = ((Holder<NoiseGeneratorSettings>) settings.get(noiseEndGenerator)).value();
+                noiseGeneratorSettings = ((Holder<NoiseGeneratorSettings>) settingsField.get(noiseEndGenerator)).value();
             } catch (Exception exception) {
                 exception.printStackTrace();
             }

@@ -828,7 +828,7 @@ public class ExpeditionXModTabs {
 						tabData.accept(ExpeditionXModBlocks.GILDED_OBSIDIAN.get().asItem());
 						tabData.accept(ExpeditionXModBlocks.SMALL_CACTUS.get().asItem());
 						tabData.accept(ExpeditionXModBlocks.BLOOD_CRYSTAL_ORE.get().asItem());
-						// Cobblestone variants and logs listed here also appear in the building
+						// Most cobblestone variants and logs listed here also appear in the building
 						// blocks tab. Only the separate lists keep them in sync.
 						tabData.accept(ExpeditionXModBlocks.COBBLED_ENDSTONE.get().asItem());
 						tabData.accept(ExpeditionXModBlocks.MAGMATIC_BASALT.get().asItem());

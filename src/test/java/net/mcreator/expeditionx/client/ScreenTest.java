@@ -73,10 +73,10 @@ public class ScreenTest {
 		Field regions = screen.getClass().getDeclaredField("clickRegions");
 		regions.setAccessible(true);
 		for (Object region : (List<?>) regions.get(screen)) {
-			Method type = region.getClass().getDeclaredMethod("type"), to = region.getClass().getDeclaredMethod("target");
+			Method type = region.getClass().getDeclaredMethod("type"), regionTarget = region.getClass().getDeclaredMethod("target");
 			type.setAccessible(true);
-			to.setAccessible(true);
-			if (type.invoke(region).equals("nav") && to.invoke(region).equals(target)) {
+			regionTarget.setAccessible(true);
+			if (type.invoke(region).equals("nav") && regionTarget.invoke(region).equals(target)) {
 				Method x = region.getClass().getDeclaredMethod("x"), y = region.getClass().getDeclaredMethod("y");
 				x.setAccessible(true);
 				y.setAccessible(true);
