@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BlackMarbleBrickSlabBlock extends SlabBlock {
 	public BlackMarbleBrickSlabBlock(BlockBehaviour.Properties properties) {
-		// Hardness and resistance 5 are shared by every black marble block.
+		// Hardness and resistance 5 are shared by the black marble bricks, stairs and wall.
 		super(properties.strength(5f).requiresCorrectToolForDrops());
 	}
 }

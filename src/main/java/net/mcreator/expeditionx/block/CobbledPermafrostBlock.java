@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * Unlike its neighbours it has no requiresCorrectToolForDrops, so it drops its loot whatever tool
+ * It has no requiresCorrectToolForDrops, so it drops its loot whatever tool
  * breaks it.
  */
 public class CobbledPermafrostBlock extends Block {

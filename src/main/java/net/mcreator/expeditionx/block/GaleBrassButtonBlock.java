@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.material.PushReaction;
 
 /**
- * Stays pressed 5 ticks with oak timing; no collision, broken when pushed by a piston, never
+ * Stays pressed 5 ticks and uses the oak set's sounds; no collision, broken when pushed by a piston, never
  * conducts redstone.
  */
 public class GaleBrassButtonBlock extends ButtonBlock {

@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PolishedSteelBlock extends Block {
 	public PolishedSteelBlock(BlockBehaviour.Properties properties) {
-		// Hardness 8 and resistance 6, the hardest block here; it needs the correct tool to drop.
+		// Hardness 8 and resistance 6; it needs the correct tool to drop.
 		super(properties.sound(SoundType.METAL).strength(8f, 6f).requiresCorrectToolForDrops());
 	}
 }

@@ -9,8 +9,8 @@ import net.minecraft.world.level.material.PushReaction;
 
 public class ScorchedPressurePlateBlock extends PressurePlateBlock {
 	public ScorchedPressurePlateBlock(BlockBehaviour.Properties properties) {
-		// Oak set type; pistons destroy the plate, lava can ignite it, and it plays bass on a note
-		// block beneath it.
+		// Oak set type; pistons destroy the plate, lava can ignite it, and a note block on it
+		// plays bass.
 		super(BlockSetType.OAK,
 				properties.sound(SoundType.WOOD).strength(0.45f).noCollision().pushReaction(PushReaction.DESTROY).ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
 	}

@@ -2,7 +2,6 @@ package net.mcreator.expeditionx.block;
 
 import net.mcreator.expeditionx.init.ExpeditionXModBlocks;
 import net.mcreator.expeditionx.init.ExpeditionXModWoodTypes;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.WallHangingSignBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -14,6 +13,6 @@ public class ScorchedWallHangingSignBlock extends WallHangingSignBlock {
 		// registered and resolvable before this one is built.
 		super(ExpeditionXModWoodTypes.SCORCHED_HANGING_SIGN_WOOD_TYPE,
 				properties.sound(SoundType.HANGING_SIGN).strength(0.9f).noCollision().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn()
-						.overrideLootTable(((Block) ExpeditionXModBlocks.SCORCHED_HANGING_SIGN.get()).getLootTable()).overrideDescription(((Block) ExpeditionXModBlocks.SCORCHED_HANGING_SIGN.get()).getDescriptionId()));
+						.overrideLootTable(ExpeditionXModBlocks.SCORCHED_HANGING_SIGN.get().getLootTable()).overrideDescription(ExpeditionXModBlocks.SCORCHED_HANGING_SIGN.get().getDescriptionId()));
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.expeditionx.block;
 
 import net.mcreator.expeditionx.init.ExpeditionXModBlocks;
 import net.mcreator.expeditionx.init.ExpeditionXModWoodTypes;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.WallSignBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -18,7 +17,7 @@ public class ScorchedWallSignBlock extends WallSignBlock {
 		// description id are read here.
 		super(ExpeditionXModWoodTypes.SCORCHED_SIGN_WOOD_TYPE,
 				properties.sound(SoundType.WOOD).strength(0.9f).noCollision().ignitedByLava().instrument(NoteBlockInstrument.BASS)
-						.forceSolidOn().overrideLootTable(((Block) ExpeditionXModBlocks.SCORCHED_SIGN.get()).getLootTable())
-						.overrideDescription(((Block) ExpeditionXModBlocks.SCORCHED_SIGN.get()).getDescriptionId()));
+						.forceSolidOn().overrideLootTable(ExpeditionXModBlocks.SCORCHED_SIGN.get().getLootTable())
+						.overrideDescription(ExpeditionXModBlocks.SCORCHED_SIGN.get().getDescriptionId()));
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * Hardness 25 makes it the slowest ore here to mine; resistance 10.
+ * Hardness 25 makes it slow to mine; resistance 10.
  */
 public class TopazOreBlock extends Block {
 	public TopazOreBlock(BlockBehaviour.Properties properties) {
