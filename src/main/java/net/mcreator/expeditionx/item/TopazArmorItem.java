@@ -19,8 +19,8 @@ public abstract class TopazArmorItem extends Item {
 	 * reassigning it after the pieces are built changes nothing for them.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(47,
-			Map.of(ArmorType.BOOTS, Integer.valueOf(5), ArmorType.LEGGINGS, Integer.valueOf(8), ArmorType.CHESTPLATE, Integer.valueOf(9), ArmorType.HELMET, Integer.valueOf(5),
-					ArmorType.BODY, Integer.valueOf(9)),
+			Map.of(ArmorType.BOOTS, 5, ArmorType.LEGGINGS, 8, ArmorType.CHESTPLATE, 9, ArmorType.HELMET, 5,
+					ArmorType.BODY, 9),
 			36, DeferredHolder.create(Registries.SOUND_EVENT, Identifier.parse("item.armor.equip_netherite")), 1f, .1f, TagKey.create(Registries.ITEM, Identifier.parse("expedition_x:topaz_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("expedition_x:topaz_armor")));
 
