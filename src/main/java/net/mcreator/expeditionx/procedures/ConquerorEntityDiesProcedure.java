@@ -7,7 +7,6 @@ import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
@@ -28,14 +27,14 @@ public class ConquerorEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null)
 			return;
-		// Discarding comes first. The code after it only uses world and x, y, z, so it still runs
-		// after removal.
+		// Discarding comes first. The code after it uses only world, x, y, z and the killer, so it
+		// still runs after removal.
 		if (!entity.level().isClientSide())
 			entity.discard();
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (ExpeditionXModParticleTypes.BLOOD.get()), x, y, z, 300, 1, 1, 1, 0.1);
+			_level.sendParticles(ExpeditionXModParticleTypes.BLOOD.get(), x, y, z, 300, 1, 1, 1, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (ExpeditionXModParticleTypes.TWISTED_FLAME.get()), x, y, z, 300, 1, 1, 1, 0.1);
+			_level.sendParticles(ExpeditionXModParticleTypes.TWISTED_FLAME.get(), x, y, z, 300, 1, 1, 1, 0.1);
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ParticleTypes.OMINOUS_SPAWNING, x, y, z, 300, 1, 1, 1, 0.1);
 		if (world instanceof Level _level) {

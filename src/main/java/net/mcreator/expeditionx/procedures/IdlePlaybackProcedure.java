@@ -7,11 +7,10 @@ public class IdlePlaybackProcedure {
 		// A null entity gives false; otherwise the result is true only when the entity has not moved.
 		if (entity == null)
 			return false;
-		double movement_thingymajingy = 0;
 		// Adds the absolute x, y and z gaps from the stored last position; for example gaps of 1,
 		// 0 and 2 give 3.
-		movement_thingymajingy = Math.abs((entity.getPersistentData().getDouble("last_x")) - x) + Math.abs((entity.getPersistentData().getDouble("last_y")) - y) + Math.abs((entity.getPersistentData().getDouble("last_z")) - z);
-		if (movement_thingymajingy <= 0) {
+		double distanceMoved = Math.abs((entity.getPersistentData().getDouble("last_x")) - x) + Math.abs((entity.getPersistentData().getDouble("last_y")) - y) + Math.abs((entity.getPersistentData().getDouble("last_z")) - z);
+		if (distanceMoved <= 0) {
 			return true;
 		}
 		return false;
