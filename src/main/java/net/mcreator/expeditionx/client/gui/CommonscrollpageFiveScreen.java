@@ -94,9 +94,8 @@ public class CommonscrollpageFiveScreen extends AbstractContainerScreen<Commonsc
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		// 256 is the GLFW key code for Escape; it closes the container straight away and returns
-		// true so super never acts on it.
-		if (key == 256) {
+		// Escape closes the container straight away and returns true so super never acts on it.
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

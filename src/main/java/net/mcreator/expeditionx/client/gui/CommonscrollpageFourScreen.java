@@ -94,8 +94,8 @@ public class CommonscrollpageFourScreen extends AbstractContainerScreen<Commonsc
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		// 256 is GLFW Escape; the screen closes its container itself and consumes the key.
-		if (key == 256) {
+		// On Escape the screen closes its container itself and consumes the key.
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

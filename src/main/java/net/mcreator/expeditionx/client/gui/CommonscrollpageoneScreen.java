@@ -93,8 +93,8 @@ public class CommonscrollpageoneScreen extends AbstractContainerScreen<Commonscr
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		// 256 is GLFW Escape; it closes the container and consumes the key before super sees it.
-		if (key == 256) {
+		// Escape closes the container and consumes the key before super sees it.
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
@@ -114,8 +114,8 @@ public class CommonscrollpageoneScreen extends AbstractContainerScreen<Commonscr
 		// reaches one pixel past the frame's right edge.
 		imagebutton_newarrow = new ImageButton(this.leftPos + 161, this.topPos + 153, 16, 16,
 				new WidgetSprites(Identifier.parse("expedition_x:textures/screens/newarrow.png"), Identifier.parse("expedition_x:textures/screens/hoverarrow.png")), e -> {
-					// These locals shadow the button's own position and hold the screen's stored
-					// coordinates; z is read from the screen field.
+					// These locals shadow the screen's fields and hold its stored coordinates; z is
+					// read from the screen field.
 					int x = CommonscrollpageoneScreen.this.x;
 					int y = CommonscrollpageoneScreen.this.y;
 					// Sends action 0 to the server and also applies it on the client, so each side

@@ -343,7 +343,7 @@ public class ExpeditionEncylopediaBookScreen extends Screen {
 		// overflow runs off to the right instead of both sides.
 		if (logicalLabelWidth > available)
 			center = textLeft + logicalLabelWidth / 2;
-		drawCenteredD(graphics, label, center, y + Math.max(2, (h - 9) / 2), textColor);
+		drawCenteredD(graphics, label, center, y + Math.max(2, (h - font.lineHeight) / 2), textColor);
 	}
 
 	private void drawButtonBorder(GuiGraphicsExtractor graphics, int x, int y, int w, int h, int color, int thickness) {
@@ -610,7 +610,7 @@ public class ExpeditionEncylopediaBookScreen extends Screen {
 
 	private int glyphScreenHeight(float designScale) {
 		float screenScale = crispTextScale(designScale * this.uiScale);
-		return Math.max(1, (int) Math.ceil(9.0F * screenScale) + (this.uiScale < 0.999F ? 1 : 0));
+		return Math.max(1, (int) Math.ceil(this.font.lineHeight * screenScale) + (this.uiScale < 0.999F ? 1 : 0));
 	}
 
 	private List<Line> wrapGlyphs(List<Glyph> glyphs, int maxWidth) {
@@ -697,9 +697,9 @@ public class ExpeditionEncylopediaBookScreen extends Screen {
 				int screenHeight = glyphScreenHeight(designScale);
 				// Widths are worked out in screen pixels and converted back to design units. This
 				// lets wrapping and rendering agree about crisp-scaled glyph sizes.
-				int gw = Math.max(1, (int) Math.ceil(screenAdvance / Math.max(0.05F, this.uiScale)));
-				int gh = Math.max(1, (int) Math.ceil(screenHeight / Math.max(0.05F, this.uiScale)));
-				result.add(new Glyph(raw, component, designScale, gw, gh, false, s.actionType, s.actionTarget));
+				int designWidth = Math.max(1, (int) Math.ceil(screenAdvance / Math.max(0.05F, this.uiScale)));
+				int designHeight = Math.max(1, (int) Math.ceil(screenHeight / Math.max(0.05F, this.uiScale)));
+				result.add(new Glyph(raw, component, designScale, designWidth, designHeight, false, s.actionType, s.actionTarget));
 			}
 		}
 		return result;

@@ -103,7 +103,7 @@ public class ProgressionBookPageTwoScreen extends AbstractContainerScreen<Progre
 		// Super draws first, so the book textures drawn after it are layered on top.
 		super.extractBackground(guiGraphics, mouseX, mouseY, partialTicks);
 		// The 256x256 book starts at leftPos-109, topPos-44. It therefore spans about 256 pixels
-		// across, which is wider than the 176-pixel frame it is centred around.
+		// across, which is wider than the 176-pixel frame.
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BOOK_TEXTURE, this.leftPos - 109, this.topPos + -44, 0.0F, 0.0F, 256, 256, 256, 256);
 		// This uses the same 256x256 size and top edge as the book, offset to leftPos+29 so it
 		// covers the right half.
@@ -120,9 +120,8 @@ public class ProgressionBookPageTwoScreen extends AbstractContainerScreen<Progre
 
 	@Override
 	public boolean keyPressed(KeyEvent event) {
-		// Key 256 is the GLFW code for Escape.
 		int key = InputConstants.getKey(event).getValue();
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			// Closing through the player closes the container menu itself, not just this client
 			// screen. Returning true stops the default key handling from also running.
 			this.minecraft.player.closeContainer();

@@ -96,8 +96,8 @@ public class ProgressionBookScreen extends AbstractContainerScreen<ProgressionBo
 	public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		// The book and icons are drawn after super so they appear over the default background.
 		super.extractBackground(guiGraphics, mouseX, mouseY, partialTicks);
-		// The 256x256 book is anchored at leftPos-109, topPos-44, so it extends far beyond the
-		// 176x166 frame in every direction.
+		// The 256x256 book is anchored at leftPos-109, topPos-44, so it reaches far past the
+		// left, top and bottom edges of the 176x166 frame.
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BOOK_TEXTURE, this.leftPos + -109, this.topPos + -44, 0.0F, 0.0F, 256, 256, 256, 256);
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BOOK_LEFT_PAGE_TEXTURE, this.leftPos + 29, this.topPos + -44, 0.0F, 0.0F, 256, 256, 256, 256);
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, PLANKS_TEXTURE, this.leftPos + 2, this.topPos + 15, 0.0F, 0.0F, 16, 16, 16, 16);
@@ -123,9 +123,9 @@ public class ProgressionBookScreen extends AbstractContainerScreen<ProgressionBo
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		// 256 is the GLFW Escape key code. Closing via the player ends the container menu, and
+		// On Escape, closing via the player ends the container menu, and
 		// returning true consumes the key.
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -45,7 +45,7 @@ public class TransmuterGUIScreen extends AbstractContainerScreen<TransmuterGUIMe
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

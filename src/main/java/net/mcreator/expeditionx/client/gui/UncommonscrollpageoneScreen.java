@@ -96,10 +96,10 @@ public class UncommonscrollpageoneScreen extends AbstractContainerScreen<Uncommo
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		// 256 is the GLFW code for Escape. Closing through the player's closeContainer ends the
+		// On Escape, closing through the player's closeContainer ends the
 		// menu on both sides rather than only hiding this screen. Returning true stops the
 		// superclass from handling the key again.
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -95,9 +95,9 @@ public class UncommonscrollpagethreeScreen extends AbstractContainerScreen<Uncom
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		// 256 is GLFW's Escape key code. closeContainer also ends the menu on the server.
+		// Escape calls closeContainer, which also ends the menu on the server.
 		// Returning true keeps the superclass from handling the key a second time.
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

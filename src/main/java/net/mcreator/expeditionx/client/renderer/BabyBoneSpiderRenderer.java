@@ -78,8 +78,8 @@ public class BabyBoneSpiderRenderer extends MobRenderer<BabyBoneSpiderEntity, Li
 	public static class EntityStateAdder {
 		@SubscribeEvent
 		private static void registerRenderStateModifiersEvent(RegisterRenderStateModifiersEvent event) {
-			// This copies the entity into each extracted state, so getTextureLocation and
-			// setupAnim can reach it.
+			// This copies the entity into each extracted state, so getTextureLocation can
+			// reach it.
 			event.registerEntityModifier(BabyBoneSpiderRenderer.class, (entity, state) -> state.setRenderData(ENTITY_KEY, entity));
 		}
 	}

@@ -35,8 +35,8 @@ public class ConjurerRenderer extends MobRenderer<ConjurerEntity, LivingEntityRe
 		return new LivingEntityRenderState();
 	}
 
-	public void extractRenderState(ConjurerEntity consumer, LivingEntityRenderState mrs, float partialTicks) {
-		super.extractRenderState(consumer, mrs, partialTicks);
+	public void extractRenderState(ConjurerEntity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
 	}
 
 	@Override

@@ -38,8 +38,8 @@ public class ConquerorRenderer extends MobRenderer<ConquerorEntity, LivingEntity
 		return new LivingEntityRenderState();
 	}
 
-	public void extractRenderState(ConquerorEntity consumer, LivingEntityRenderState mrs, float partialTicks) {
-		super.extractRenderState(consumer, mrs, partialTicks);
+	public void extractRenderState(ConquerorEntity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
 	}
 
 	@Override
@@ -53,7 +53,7 @@ public class ConquerorRenderer extends MobRenderer<ConquerorEntity, LivingEntity
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState livingentity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// This scales all three axes by 1.3, so a part two blocks tall is drawn about 2.6 blocks
 		// tall. The shadow radius passed to the constructor stays 0.5.
 		poseStack.scale(1.3f, 1.3f, 1.3f);

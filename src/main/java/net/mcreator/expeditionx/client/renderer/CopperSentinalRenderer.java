@@ -34,8 +34,8 @@ public class CopperSentinalRenderer extends MobRenderer<CopperSentinalEntity, Li
 		return new LivingEntityRenderState();
 	}
 
-	public void extractRenderState(CopperSentinalEntity consumer, LivingEntityRenderState mrs, float partialTicks) {
-		super.extractRenderState(consumer, mrs, partialTicks);
+	public void extractRenderState(CopperSentinalEntity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
 	}
 
 	@Override

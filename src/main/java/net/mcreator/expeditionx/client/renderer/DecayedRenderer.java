@@ -56,8 +56,8 @@ public class DecayedRenderer extends MobRenderer<DecayedEntity, LivingEntityRend
 		return new LivingEntityRenderState();
 	}
 
-	public void extractRenderState(DecayedEntity consumer, LivingEntityRenderState mrs, float partialTicks) {
-		super.extractRenderState(consumer, mrs, partialTicks);
+	public void extractRenderState(DecayedEntity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
 	}
 
 	@Override

@@ -13,8 +13,8 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent;
 
 /**
- * Renders the defeated paladin with no custom animation. Unlike the other renderers, the model is
- * used as-is and the shadow radius is the larger 0.7.
+ * Renders the defeated paladin with no custom animation. The model is used as-is
+ * and the shadow radius is 0.7.
  */
 public class DefeatedPaladinRenderer extends MobRenderer<DefeatedPaladinEntity, LivingEntityRenderState, Modeldead_lightning_warrior> {
 	private final Identifier entityTexture = Identifier.parse("expedition_x:textures/entities/lightning_knight.png");
@@ -28,8 +28,8 @@ public class DefeatedPaladinRenderer extends MobRenderer<DefeatedPaladinEntity, 
 		return new LivingEntityRenderState();
 	}
 
-	public void extractRenderState(DefeatedPaladinEntity consumer, LivingEntityRenderState mrs, float partialTicks) {
-		super.extractRenderState(consumer, mrs, partialTicks);
+	public void extractRenderState(DefeatedPaladinEntity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
 	}
 
 	@Override

@@ -34,8 +34,8 @@ public class EnchanterRenderer extends MobRenderer<EnchanterEntity, LivingEntity
 		return new LivingEntityRenderState();
 	}
 
-	public void extractRenderState(EnchanterEntity consumer, LivingEntityRenderState mrs, float partialTicks) {
-		super.extractRenderState(consumer, mrs, partialTicks);
+	public void extractRenderState(EnchanterEntity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
 	}
 
 	@Override

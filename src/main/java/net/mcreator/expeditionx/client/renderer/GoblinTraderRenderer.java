@@ -80,7 +80,7 @@ public class GoblinTraderRenderer extends MobRenderer<GoblinTraderEntity, Living
 			// Every part is reset first, because the animations below change poses that would
 			// otherwise build up from frame to frame.
 			root().getAllParts().forEach(ModelPart::resetPose);
-			GoblinTraderEntity entity = (GoblinTraderEntity) state.getRenderData(ENTITY_KEY);
+			GoblinTraderEntity entity = state.getRenderData(ENTITY_KEY);
 			// The walk cycle follows the interpolated limb-swing position and speed. 2F and 3F are
 			// passed as the speed and scale factors.
 			this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 2F, 3F);

@@ -80,7 +80,7 @@ public class IllagerMageRenderer extends MobRenderer<IllagerMageEntity, LivingEn
 			// base pose.
 			root().getAllParts().forEach(ModelPart::resetPose);
 			// This reads the entity that EntityStateAdder stored during render-state extraction.
-			IllagerMageEntity entity = (IllagerMageEntity) state.getRenderData(ENTITY_KEY);
+			IllagerMageEntity entity = state.getRenderData(ENTITY_KEY);
 			this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 2F, 2F);
 			// Hurt and magic are keyed to the entity's animation states and advance with
 			// ageInTicks, at speeds of 1.4 and 1.5. They run after the walk, so they are applied

@@ -80,7 +80,7 @@ public class JokerRenderer extends MobRenderer<JokerEntity, LivingEntityRenderSt
 			// Poses are reset before the animations so that motion from earlier frames doesn't
 			// carry over.
 			root().getAllParts().forEach(ModelPart::resetPose);
-			JokerEntity entity = (JokerEntity) state.getRenderData(ENTITY_KEY);
+			JokerEntity entity = state.getRenderData(ENTITY_KEY);
 			// The hop follows limb-swing position and speed, with factors of 1.8 and 3.
 			this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.8F, 3F);
 			// The thrust follows the entity's first animation state at normal speed, applied after

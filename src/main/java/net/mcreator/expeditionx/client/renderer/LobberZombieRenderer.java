@@ -78,7 +78,7 @@ public class LobberZombieRenderer extends MobRenderer<LobberZombieEntity, Living
 			// Parts are reset so each frame's pose is built from scratch rather than added to the
 			// previous one.
 			root().getAllParts().forEach(ModelPart::resetPose);
-			LobberZombieEntity entity = (LobberZombieEntity) state.getRenderData(ENTITY_KEY);
+			LobberZombieEntity entity = state.getRenderData(ENTITY_KEY);
 			// The slow walk is driven by limb-swing position and speed, with factors of 2.1 and
 			// 1.0.
 			this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 2.1F, 1.0F);

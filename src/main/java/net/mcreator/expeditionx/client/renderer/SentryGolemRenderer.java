@@ -38,7 +38,7 @@ public class SentryGolemRenderer extends MobRenderer<SentryGolemEntity, LivingEn
 			@Override
 			public void submit(PoseStack poseStack, SubmitNodeCollector nodeCollector, int packedLight, LivingEntityRenderState renderState, float headYaw, float headPitch) {
 				// The overlay is computed with 0.0 for the white-flash amount, so only the hurt
-				// overlay applies; no extra model is passed.
+				// overlay applies; the null leaves the crumbling overlay unset.
 				nodeCollector.submitModel(this.getParentModel(), renderState, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0.0F), renderState.outlineColor, null);
 			}
 		});

@@ -43,7 +43,7 @@ public class SkeletonWolfRenderer extends MobRenderer<SkeletonWolfEntity, Living
 			// A texture name "x" becomes "expedition_x:textures/entities/x.png".
 			return Identifier.parse("expedition_x:textures/entities/" + (entity.getTexture()) + ".png");
 		} else {
-			// Used when no entity was attached to the render state.
+			// Used when no entity was attached to the render state or its texture is the default.
 			return entityTexture;
 		}
 	}

@@ -42,7 +42,7 @@ public class SlabberRenderer extends MobRenderer<SlabberEntity, LivingEntityRend
 		if (entity != null && entity.getTexture() != "slabber") {
 			return Identifier.parse("expedition_x:textures/entities/" + (entity.getTexture()) + ".png");
 		} else {
-			// Reached when the render state carries no entity.
+			// Reached when the render state carries no entity or its texture is the default.
 			return entityTexture;
 		}
 	}

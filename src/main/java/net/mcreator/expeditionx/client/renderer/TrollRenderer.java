@@ -29,8 +29,7 @@ public class TrollRenderer extends MobRenderer<TrollEntity, LivingEntityRenderSt
 	private final Identifier entityTexture = Identifier.parse("expedition_x:textures/entities/troll.png");
 
 	public TrollRenderer(EntityRendererProvider.Context context) {
-		// The 0.2f shadow radius is smaller than the other renderers here, matching the
-		// scaled-down body.
+		// The small 0.2f shadow radius matches the scaled-down body.
 		super(context, new TrollRenderer.AnimatedModel(context.bakeLayer(Modeltroll.LAYER_LOCATION)), 0.2f);
 	}
 
@@ -85,7 +84,7 @@ public class TrollRenderer extends MobRenderer<TrollEntity, LivingEntityRenderSt
 		@Override
 		public void setupAnim(LivingEntityRenderState state) {
 			// Poses are reset first so the previous frame's keyframes do not accumulate.
-			root().getAllParts().forEach(model -> model.resetPose());
+			root().getAllParts().forEach(part -> part.resetPose());
 			TrollEntity entity = state.getRenderData(ENTITY_KEY);
 			// Reads the entity from render data with no null check, so ENTITY_KEY must have been
 			// set by the modifier before the model is posed.

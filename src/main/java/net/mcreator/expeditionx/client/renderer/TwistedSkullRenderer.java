@@ -64,7 +64,7 @@ public class TwistedSkullRenderer extends MobRenderer<TwistedSkullEntity, Living
 		if (entity != null && entity.getTexture() != "haunted_skull") {
 			return Identifier.parse("expedition_x:textures/entities/" + (entity.getTexture()) + ".png");
 		} else {
-			// Used when the render state has no entity attached.
+			// Used when the render state has no entity attached or its texture is the default.
 			return entityTexture;
 		}
 	}

@@ -62,7 +62,7 @@ public class VoidSentryRenderer extends MobRenderer<VoidSentryEntity, LivingEnti
 		if (entity != null && entity.getTexture() != "void_sentry") {
 			return Identifier.parse("expedition_x:textures/entities/" + (entity.getTexture()) + ".png");
 		} else {
-			// Reached when no entity is attached to the render state.
+			// Reached when no entity is attached to the render state or its texture is the default.
 			return entityTexture;
 		}
 	}

@@ -95,7 +95,7 @@ public class WatchlingRenderer extends MobRenderer<WatchlingEntity, LivingEntity
 		@Override
 		public void setupAnim(LivingEntityRenderState state) {
 			// Resetting every part first keeps last frame's pose from carrying over.
-			root().getAllParts().forEach(model -> model.resetPose());
+			root().getAllParts().forEach(part -> part.resetPose());
 			WatchlingEntity entity = state.getRenderData(ENTITY_KEY);
 			// No null check on entity: ENTITY_KEY must be set before posing, or this throws.
 			this.keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 1);

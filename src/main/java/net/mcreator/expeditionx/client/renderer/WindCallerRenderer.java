@@ -76,13 +76,13 @@ public class WindCallerRenderer extends MobRenderer<WindCallerEntity, LivingEnti
 		@Override
 		public void setupAnim(LivingEntityRenderState state) {
 			// Resetting first keeps the two animations from stacking on the previous frame's pose.
-			root().getAllParts().forEach(model -> model.resetPose());
+			root().getAllParts().forEach(part -> part.resetPose());
 			WindCallerEntity entity = state.getRenderData(ENTITY_KEY);
 			// The floating cycle follows walk position and speed; 1.5f speeds the cycle up and 2f
 			// scales how strongly walk speed drives it.
 			this.keyframeAnimation0.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.5f, 2f);
-			// The thrust plays at 0.8 speed after the float, so its keyframes override shared
-			// parts; entity must not be null here.
+			// The thrust plays at 0.8 speed after the float, its keyframes adding onto the
+			// pose; entity must not be null here.
 			this.keyframeAnimation1.apply(entity.animationState1, state.ageInTicks, 0.8f);
 			super.setupAnim(state);
 		}

@@ -36,10 +36,10 @@ public class ZombieBruteRenderer extends MobRenderer<ZombieBruteEntity, LivingEn
 			final RenderType RENDER_TYPE = RenderTypes.eyes(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector renderer, int packedLight, LivingEntityRenderState entityrenderstate, float headYaw, float headPitch) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState entityrenderstate, float headYaw, float headPitch) {
 				// Redraws the parent model with the glow texture. Passing the state's overlay
 				// coords lets the hurt tint show on this layer too.
-				renderer.submitModel(this.getParentModel(), entityrenderstate, poseStack, this.RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(entityrenderstate, 0), entityrenderstate.outlineColor, null);
+				submitNodeCollector.submitModel(this.getParentModel(), entityrenderstate, poseStack, this.RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(entityrenderstate, 0), entityrenderstate.outlineColor, null);
 			}
 		});
 	}

@@ -44,10 +44,10 @@ public class ZombieWarriorRenderer extends MobRenderer<ZombieWarriorEntity, Livi
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector renderer, int packedLight, LivingEntityRenderState entityrenderstate, float headYaw, float headPitch) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState entityrenderstate, float headYaw, float headPitch) {
 				// NO_OVERLAY means this armor layer never shows the hurt tint, while the base
 				// model still does.
-				renderer.submitModel(this.getParentModel(), entityrenderstate, poseStack, this.RENDER_TYPE, packedLight, OverlayTexture.NO_OVERLAY, entityrenderstate.outlineColor, null);
+				submitNodeCollector.submitModel(this.getParentModel(), entityrenderstate, poseStack, this.RENDER_TYPE, packedLight, OverlayTexture.NO_OVERLAY, entityrenderstate.outlineColor, null);
 			}
 		});
 	}
@@ -110,8 +110,8 @@ public class ZombieWarriorRenderer extends MobRenderer<ZombieWarriorEntity, Livi
 			// would stack onto this one.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			ZombieWarriorEntity entity = state.getRenderData(ZombieWarriorRenderer.ENTITY_KEY);
-			// The entity comes from render data set by EntityStateAdder. The final 1f applies the
-			// animation at full strength.
+			// The entity comes from render data set by EntityStateAdder. The final 1f plays the
+			// animation at normal speed.
 			this.keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 1f);
 			// super runs after the keyframes, so its pose changes are layered on top of the
 			// animation.
