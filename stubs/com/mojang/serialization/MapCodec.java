@@ -1,4 +1,4 @@
-// Stand-in for the host (Mojang's DataFixerUpper): not its own code. Builds a block from its properties.
+// Stand-in for the host (Mojang's DataFixerUpper): not its own code. Keeps the factory that would build a block from its properties; nothing here applies it.
 package com.mojang.serialization;
 
 import java.util.function.Function;
@@ -8,9 +8,5 @@ public class MapCodec<A> {
 
 	public MapCodec(Function<Object, A> factory) {
 		this.factory = factory;
-	}
-
-	public A create(Object input) {
-		return factory.apply(input);
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.core;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 import java.util.Set;
 
 import net.minecraft.resources.Identifier;
@@ -18,13 +17,9 @@ public class Registry<T> {
 		this.key = key;
 	}
 
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
-	}
-
 	public static <V, T extends V> T register(Registry<V> registry, Identifier id, T value) {
 		if (registry.byId.containsKey(id))
-			throw new IllegalStateException("Duplicate registration of " + id + " in " + registry.key.location());
+			throw new IllegalStateException("Duplicate registration of " + id + " in " + registry.key.identifier());
 		registry.byId.put(id, value);
 		registry.byValue.put(value, id);
 		return value;
@@ -35,11 +30,7 @@ public class Registry<T> {
 	}
 
 	public T getValue(ResourceKey<T> key) {
-		return byId.get(key.location());
-	}
-
-	public Identifier getKey(T value) {
-		return byValue.get(value);
+		return byId.get(key.identifier());
 	}
 
 	public boolean containsKey(Identifier id) {
@@ -52,9 +43,5 @@ public class Registry<T> {
 
 	public Iterable<T> values() {
 		return byId.values();
-	}
-
-	public int size() {
-		return byId.size();
 	}
 }

@@ -29,16 +29,8 @@ public final class ResourceKey<T> {
 		return intern(Identifier.withDefaultNamespace("root"), location);
 	}
 
-	public Identifier location() {
-		return location;
-	}
-
 	public Identifier identifier() {
 		return location;
-	}
-
-	public Identifier registry() {
-		return registryName;
 	}
 
 	@Override

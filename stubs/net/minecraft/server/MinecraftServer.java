@@ -63,10 +63,10 @@ public class MinecraftServer {
 			if (!biomes.containsKey(biome))
 				Registry.register(biomes, biome, new Biome());
 		Registry<LevelStem> stems = registryAccess.registry(Registries.LEVEL_STEM);
-		Registry.register(stems, LevelStem.OVERWORLD.location(), stem("overworld", new DimensionType(true, false), List.of("minecraft:plains"),
+		Registry.register(stems, LevelStem.OVERWORLD.identifier(), stem("overworld", new DimensionType(true, false), List.of("minecraft:plains"),
 				SurfaceRules.state(Blocks.STONE.defaultBlockState())));
 		// The End's own surface rule: end stone everywhere.
-		Registry.register(stems, LevelStem.END.location(), stem("the_end", new DimensionType(false, false), endBiomes, SurfaceRules.state(Blocks.END_STONE.defaultBlockState())));
+		Registry.register(stems, LevelStem.END.identifier(), stem("the_end", new DimensionType(false, false), endBiomes, SurfaceRules.state(Blocks.END_STONE.defaultBlockState())));
 	}
 
 	/** A level's stem; a dimension that names a biome that no data defines is refused, as the game refuses to load it. */
@@ -132,10 +132,6 @@ public class MinecraftServer {
 
 	public ServerAdvancementManager getAdvancements() {
 		return advancements;
-	}
-
-	public ServerLevel overworld() {
-		return overworld;
 	}
 
 	/** The one player of single-player. */

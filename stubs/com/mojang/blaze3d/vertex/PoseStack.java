@@ -32,9 +32,4 @@ public class PoseStack {
 		pose[4] += (float) y * pose[1];
 		pose[5] += (float) z * pose[2];
 	}
-
-	/** The scale and offset of the top pose: x, y, z scale, then x, y, z offset. */
-	public float[] last() {
-		return poses.peek().clone();
-	}
 }

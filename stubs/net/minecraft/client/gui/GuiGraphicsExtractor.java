@@ -12,7 +12,7 @@ import net.minecraft.resources.Identifier;
 
 public class GuiGraphicsExtractor {
 	private final Matrix3x2fStack pose = new Matrix3x2fStack(16);
-	/** One line per call, in order: "fill ...", "blit ...", "text ...", "scissor ...". */
+	/** One line per call, in order: "fill ...", "blit ...", "text ...", "tooltip ...", "scissor ...". */
 	public final List<String> drawn = new ArrayList<>();
 
 	public Matrix3x2fStack pose() {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): not the game's own code. Records the models it is handed; draws nothing.
+// Stand-in for the host (Minecraft): not the game's own code. Records the render type of each model it is handed; draws nothing.
 package net.minecraft.client.renderer;
 
 import java.util.ArrayList;

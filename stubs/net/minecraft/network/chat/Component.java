@@ -28,11 +28,6 @@ public class Component {
 		return new Component(text, key, style);
 	}
 
-	/** The translation key of a translatable component, or null. */
-	public String getKey() {
-		return key;
-	}
-
 	public String getString() {
 		return text != null ? text : key;
 	}

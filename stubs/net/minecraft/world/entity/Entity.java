@@ -32,10 +32,6 @@ public abstract class Entity {
 	public void onSyncedDataUpdated(EntityDataAccessor<?> key) {
 	}
 
-	public EntityType<?> getType() {
-		return type;
-	}
-
 	public Level level() {
 		return level;
 	}

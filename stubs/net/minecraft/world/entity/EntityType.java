@@ -58,7 +58,7 @@ public class EntityType<T extends Entity> {
 
 	@Override
 	public String toString() {
-		return "EntityType{" + key.location() + "}";
+		return "EntityType{" + key.identifier() + "}";
 	}
 
 	@FunctionalInterface

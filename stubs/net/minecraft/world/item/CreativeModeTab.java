@@ -34,7 +34,7 @@ public class CreativeModeTab {
 	/** Builds the tab's own items; the event may add more afterwards. */
 	public List<ItemStack> buildContents(ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();
-		displayItemsGenerator.accept(parameters, (Output) stack -> items.add(stack));
+		displayItemsGenerator.accept(parameters, stack -> items.add(stack));
 		return items;
 	}
 

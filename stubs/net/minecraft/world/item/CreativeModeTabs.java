@@ -17,7 +17,7 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> OP_BLOCKS = ResourceKey.create(Registries.CREATIVE_MODE_TAB, Identifier.withDefaultNamespace("op_blocks"));
 
 	static {
-		Registry.register(BuiltInRegistries.registry(Registries.CREATIVE_MODE_TAB), OP_BLOCKS.location(),
+		Registry.register(BuiltInRegistries.registry(Registries.CREATIVE_MODE_TAB), OP_BLOCKS.identifier(),
 				CreativeModeTab.builder().title(Component.translatable("itemGroup.op")).build());
 	}
 

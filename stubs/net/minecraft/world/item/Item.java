@@ -70,7 +70,7 @@ public class Item implements ItemLike {
 	}
 
 	public String getDescriptionId() {
-		return "item." + id.location().getNamespace() + "." + id.location().getPath().replace('/', '.');
+		return "item." + id.identifier().getNamespace() + "." + id.identifier().getPath().replace('/', '.');
 	}
 
 	public boolean shouldCauseReequipAnimation(ItemStack oldStack, ItemStack newStack, boolean slotChanged) {
@@ -79,7 +79,7 @@ public class Item implements ItemLike {
 
 	@Override
 	public String toString() {
-		return "Item{" + id.location() + "}";
+		return "Item{" + id.identifier() + "}";
 	}
 
 	public interface TooltipContext {

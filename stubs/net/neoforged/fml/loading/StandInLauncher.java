@@ -16,7 +16,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -178,18 +177,18 @@ public class StandInLauncher {
 		}
 	}
 
-	private Object construct(Class<?> modClass) {
+	private Object construct(Class<?> type) {
 		try {
-			for (Constructor<?> constructor : modClass.getConstructors()) {
+			for (Constructor<?> constructor : type.getConstructors()) {
 				Class<?>[] types = constructor.getParameterTypes();
 				Object[] args = new Object[types.length];
 				for (int i = 0; i < types.length; i++)
 					args[i] = types[i] == IEventBus.class ? modBus : types[i] == Dist.class ? Dist.CLIENT : null;
 				return constructor.newInstance(args);
 			}
-			throw new IllegalStateException(modClass + " has no public constructor");
+			throw new IllegalStateException(type + " has no public constructor");
 		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("Failed to construct " + modClass, e.getCause() != null ? e.getCause() : e);
+			throw new IllegalStateException("Failed to construct " + type, e.getCause() != null ? e.getCause() : e);
 		}
 	}
 
@@ -215,8 +214,7 @@ public class StandInLauncher {
 		List<Class<?>> classes = new ArrayList<>();
 		ClassLoader loader = StandInLauncher.class.getClassLoader();
 		try {
-			Enumeration<URL> roots = loader.getResources(folder);
-			for (URL root : Collections.list(roots)) {
+			for (URL root : Collections.list(loader.getResources(folder))) {
 				Path path = root.getProtocol().equals("jar") ? FileSystems.newFileSystem(root.toURI(), Map.of()).getPath(folder) : Path.of(root.toURI());
 				Path base = root.getProtocol().equals("jar") ? path.getRoot() : path.getParent();
 				for (int i = folder.split("/").length - 1; !root.getProtocol().equals("jar") && i > 0; i--)
@@ -250,7 +248,7 @@ public class StandInLauncher {
 		for (ResourceKey<Registry<Object>> key : registryKeys()) {
 			List<String> ids = BuiltInRegistries.registry(key).keySet().stream().filter(id -> id.getNamespace().equals(modId)).map(Identifier::toString)
 					.collect(Collectors.toList());
-			out.println(key.location() + ": " + ids.size() + " " + sample(ids));
+			out.println(key.identifier() + ": " + ids.size() + " " + sample(ids));
 		}
 		out.println("entity renderers: " + renderers.size() + ", particle providers: " + ParticleEngine.PROVIDERS.size());
 		out.println("JEI information pages: " + jeiInformation.size());

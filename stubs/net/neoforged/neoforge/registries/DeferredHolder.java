@@ -25,9 +25,9 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {
-		R value = BuiltInRegistries.registry(registryKey).getValue(key.location());
+		R value = BuiltInRegistries.registry(registryKey).getValue(key.identifier());
 		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + key.location());
+			throw new NullPointerException("Trying to access unbound value: " + key.identifier());
 		return (T) value;
 	}
 
@@ -37,10 +37,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	}
 
 	public Identifier getId() {
-		return key.location();
-	}
-
-	public ResourceKey<R> getKey() {
-		return key;
+		return key.identifier();
 	}
 }

@@ -76,14 +76,6 @@ public class DeferredRegister<T> {
 		return Collections.unmodifiableList(new ArrayList<>(entries.keySet()));
 	}
 
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return registryKey;
-	}
-
-	public String getNamespace() {
-		return namespace;
-	}
-
 	public static class Blocks extends DeferredRegister<Block> {
 		protected Blocks(String namespace) {
 			super(Registries.BLOCK, namespace);

@@ -53,10 +53,6 @@ public class Screen implements Renderable, GuiEventListener {
 		return widget;
 	}
 
-	public List<GuiEventListener> children() {
-		return children;
-	}
-
 	public boolean isPauseScreen() {
 		return true;
 	}

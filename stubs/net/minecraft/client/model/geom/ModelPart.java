@@ -50,14 +50,6 @@ public final class ModelPart {
 		return null;
 	}
 
-	public Map<String, ModelPart> children() {
-		return children;
-	}
-
-	public List<Cube> cubes() {
-		return cubes;
-	}
-
 	public PartPose storePose() {
 		return new PartPose(x, y, z, xRot, yRot, zRot, xScale, yScale, zScale);
 	}

@@ -14,10 +14,6 @@ public class BoatRenderer extends EntityRenderer<Boat, EntityRenderState> {
 		this.model = new BoatModel(context.bakeLayer(layer));
 	}
 
-	public BoatModel getModel() {
-		return model;
-	}
-
 	@Override
 	public EntityRenderState createRenderState() {
 		return new EntityRenderState();

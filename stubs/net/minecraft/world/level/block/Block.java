@@ -95,12 +95,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Optional<ResourceKey<LootTable>> getLootTable() {
 		Optional<ResourceKey<LootTable>> table = super.getLootTable();
 		return table != null ? table : Optional.of(ResourceKey.create(net.minecraft.core.registries.Registries.LOOT_TABLE,
-				Identifier.fromNamespaceAndPath(id.location().getNamespace(), "blocks/" + id.location().getPath())));
+				Identifier.fromNamespaceAndPath(id.identifier().getNamespace(), "blocks/" + id.identifier().getPath())));
 	}
 
 	public String getDescriptionId() {
 		String own = properties.descriptionIdOverride();
-		return own != null ? own : "block." + id.location().getNamespace() + "." + id.location().getPath().replace('/', '.');
+		return own != null ? own : "block." + id.identifier().getNamespace() + "." + id.identifier().getPath().replace('/', '.');
 	}
 
 	// NeoForge's block extension
@@ -114,6 +114,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	@Override
 	public String toString() {
-		return "Block{" + id.location() + "}";
+		return "Block{" + id.identifier() + "}";
 	}
 }

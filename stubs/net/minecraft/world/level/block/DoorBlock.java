@@ -18,10 +18,6 @@ public class DoorBlock extends Block {
 		this.type = type;
 	}
 
-	public BlockSetType type() {
-		return type;
-	}
-
 	@Override
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.add(FACING);

@@ -18,10 +18,6 @@ public class FenceGateBlock extends Block {
 		this.type = type;
 	}
 
-	public WoodType type() {
-		return type;
-	}
-
 	@Override
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.add(FACING);

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block;
 
 public record SoundType(String name) {
-	public static final SoundType EMPTY = new SoundType("empty");
 	public static final SoundType STONE = new SoundType("stone");
 	public static final SoundType AMETHYST_CLUSTER = new SoundType("amethyst_cluster");
 	public static final SoundType AZALEA_LEAVES = new SoundType("azalea_leaves");

@@ -10,8 +10,4 @@ public class TrapDoorBlock extends WaterloggableBlock {
 		super(properties);
 		this.type = type;
 	}
-
-	public BlockSetType getType() {
-		return type;
-	}
 }

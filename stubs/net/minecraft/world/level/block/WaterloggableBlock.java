@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): not the game's own code. The waterlogged placement that the game's slabs, stairs, walls, bars and trapdoors share.
+// Stand-in for the host (Minecraft): not a type of the game. The stand-in's own base of its slabs, stairs, walls, fences, bars and trapdoors: the waterlogged placement they share.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.context.BlockPlaceContext;

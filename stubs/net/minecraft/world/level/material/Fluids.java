@@ -5,5 +5,4 @@ public class Fluids {
 	public static final Fluid EMPTY = new Fluid() {
 	};
 	public static final FlowingFluid WATER = new FlowingFluid(5);
-	public static final FlowingFluid LAVA = new FlowingFluid(30);
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.level.material;
 
 public class MapColor {
 	public static final MapColor NONE = new MapColor(0);
-	public static final MapColor STONE = new MapColor(7368816);
 	public static final MapColor WOOD = new MapColor(9402184);
 	public static final MapColor COLOR_BROWN = new MapColor(6704179);
 	public static final MapColor COLOR_GREEN = new MapColor(6717235);

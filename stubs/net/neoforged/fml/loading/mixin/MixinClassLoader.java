@@ -15,7 +15,7 @@ import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
 import com.llamalad7.mixinextras.MixinExtrasBootstrap;
 
 public class MixinClassLoader extends ClassLoader {
-	/** The mixin configuration of the mod, as its mods.toml would name it. */
+	/** The mixin configuration of the mod, as its neoforge.mods.toml would name it. */
 	public static final String MIXIN_CONFIG = "expedition_x.mixins.json";
 	private static final String[] GAME_PACKAGES = { "net.minecraft.", "com.mojang.", "net.neoforged.neoforge.", "net.neoforged.fml.", "net.neoforged.api.", "mezz.jei.",
 			"net.mcreator." };

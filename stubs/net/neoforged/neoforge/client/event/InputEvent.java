@@ -27,9 +27,5 @@ public abstract class InputEvent extends Event {
 		public void setSwingHand(boolean value) {
 			this.handSwing = value;
 		}
-
-		public boolean shouldSwingHand() {
-			return handSwing;
-		}
 	}
 }

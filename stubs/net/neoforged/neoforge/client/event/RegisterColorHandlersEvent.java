@@ -1,7 +1,6 @@
 // Stand-in for the host (NeoForge): not its own code.
 package net.neoforged.neoforge.client.event;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.client.color.block.BlockTintSource;

@@ -52,10 +52,6 @@ public abstract class ScreenEvent extends Event {
 			this.guiGraphics = guiGraphics;
 		}
 
-		public GuiGraphicsExtractor getGuiGraphics() {
-			return guiGraphics;
-		}
-
 		public static class Background extends Render {
 			public Background(Screen screen, GuiGraphicsExtractor guiGraphics) {
 				super(screen, guiGraphics);

@@ -48,7 +48,7 @@ public class EndSurfaceRulesTest {
 			List<SurfaceRules.RuleSource> ground = ((SurfaceRules.SequenceRuleSource) biome.thenRun()).sequence();
 			assertSame(SurfaceRules.ON_FLOOR, ((SurfaceRules.TestRuleSource) ground.get(0)).ifTrue());
 			assertSame(SurfaceRules.UNDER_FLOOR, ((SurfaceRules.TestRuleSource) ground.get(1)).ifTrue());
-			grounds.put(((SurfaceRules.BiomeConditionSource) biome.ifTrue()).biomes().get(0).location().toString(),
+			grounds.put(((SurfaceRules.BiomeConditionSource) biome.ifTrue()).biomes().get(0).identifier().toString(),
 					List.of(block(((SurfaceRules.TestRuleSource) ground.get(0)).thenRun()), block(((SurfaceRules.TestRuleSource) ground.get(1)).thenRun())));
 			rule = sequence.sequence().get(1);
 		}

@@ -63,7 +63,7 @@ public class ItemTest {
 		for (var tab : List.of(ExpeditionXModTabs.EXPEDITION_X_MISCELLANEOUS, ExpeditionXModTabs.EXPEDITION_X_MOBS, ExpeditionXModTabs.THE_VEIL,
 				ExpeditionXModTabs.EXPEDITION_X_NATURAL_BLOCKS))
 			assertFalse(tab.get().getDisplayItems().isEmpty(), tab.getId().toString());
-		CreativeModeTab operator = BuiltInRegistries.registry(Registries.CREATIVE_MODE_TAB).getValue(CreativeModeTabs.OP_BLOCKS.location());
+		CreativeModeTab operator = BuiltInRegistries.registry(Registries.CREATIVE_MODE_TAB).getValue(CreativeModeTabs.OP_BLOCKS.identifier());
 		assertTrue(operator.getDisplayItems().isEmpty());
 		CreativeModeTabs.tryRebuildTabContents(true);
 		assertEquals(5, operator.getDisplayItems().size());

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft): not the game's own code. Keeps the values of its block's properties.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 

@@ -6,9 +6,6 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.ItemStack;
 
 public interface IClientItemExtensions {
-	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
-	};
-
 	default Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 		return _default;
 	}

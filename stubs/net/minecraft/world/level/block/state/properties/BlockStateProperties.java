@@ -8,5 +8,4 @@ public class BlockStateProperties {
 	public static final EnumProperty<Direction.Axis> AXIS = EnumProperty.create("axis", Direction.Axis.class);
 	public static final EnumProperty<Direction> HORIZONTAL_FACING = EnumProperty.create("facing", Direction.class, Direction.NORTH, Direction.EAST,
 			Direction.SOUTH, Direction.WEST);
-	public static final EnumProperty<Direction> FACING = EnumProperty.create("facing", Direction.class);
 }
