@@ -102,7 +102,7 @@ public class ExpeditionXModSurfaceRules {
     public static void registerSurfaceRules(Identifier biome, NoiseGeneratorSettings noiseGeneratorSettings, BlockState ground, BlockState under) {
         // Prepend a rule for the given biome: the ground block on the floor and the
         // underground block below it, followed by the existing surface rule.
-        ((NoiseGeneratorSettingsAccess)(Object)noiseGeneratorSettings).addSurfaceRule(
+        ((NoiseGeneratorSettingsAccess)(Object)noiseGeneratorSettings).setSurfaceRule(
                 SurfaceRules.sequence(
                         SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, biome)),
                                 SurfaceRules.sequence(

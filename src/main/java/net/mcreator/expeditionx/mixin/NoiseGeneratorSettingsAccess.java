@@ -14,5 +14,5 @@ public interface NoiseGeneratorSettingsAccess {
 	 */
 	@Accessor("surfaceRule")
 	@Mutable
-	void addSurfaceRule(SurfaceRules.RuleSource surfaceBlueprint);
+	void setSurfaceRule(SurfaceRules.RuleSource surfaceRule);
 }

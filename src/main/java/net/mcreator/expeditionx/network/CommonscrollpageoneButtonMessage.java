@@ -7,7 +7,6 @@ import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record CommonscrollpageoneButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
@@ -29,7 +28,6 @@ public record CommonscrollpageoneButtonMessage(int buttonID, int x, int y, int z
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.level();
 		// The arrow opens the next page of the scroll
 		if (buttonID == 0) {
 			ExpeditionXModMenus.openMenu(entity, new BlockPos(x, y, z), ExpeditionXModMenus.COMMONSCROLLPAGETWO.get(), "Commonscrollpagetwo");
