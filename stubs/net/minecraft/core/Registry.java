@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceKey;
 public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<Identifier, T> byId = new LinkedHashMap<>();
-	private final Map<T, Identifier> byValue = new LinkedHashMap<>();
 
 	public Registry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
@@ -21,7 +20,6 @@ public class Registry<T> {
 		if (registry.byId.containsKey(id))
 			throw new IllegalStateException("Duplicate registration of " + id + " in " + registry.key.identifier());
 		registry.byId.put(id, value);
-		registry.byValue.put(value, id);
 		return value;
 	}
 
